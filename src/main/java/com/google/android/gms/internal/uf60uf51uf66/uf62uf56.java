@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.uf60uf51uf66;
+
+public interface uf62uf56 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.uf63ufa1uf53;
+
+public interface uf58_2 {
+}

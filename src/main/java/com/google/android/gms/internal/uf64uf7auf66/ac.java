@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.uf64uf7auf66;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.uf63ufa1uf53.uf63ufa1uf53_2;
+
+final class ac extends d.uf63ufa1uf53_2 {
+    private final Activity activity;
+    private final d.uf60uf51uf66_2 bEa;
+
+    ac(d.uf60uf51uf66_2 owner, Activity activity) {
+        owner.this$0.super();
+        this.bEa = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    final void JB() throws RemoteException {
+        this.bEa.this$0.bDy.འདས(uf63ufa1uf53_2.X(this.activity), this.bDC);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.uf64uf7auf66;
+
+import android.util.Log;
+
+/**
+ * Boolean flag.
+ */
+final class bt extends bq {
+  bt(bw config, String name, Boolean defaultValue) {
+    super(config, name, defaultValue);
+  }
+
+  @Override
+  final Object aD(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value;
+    }
+    if (value instanceof String) {
+      String v = (String) value;
+      // bb.bGo is tried before bb.bGp, so a string matching both reads as true.
+      if (bb.bGo.matcher(v).matches()) {
+        return true;
+      }
+      if (bb.bGp.matcher(v).matches()) {
+        return false;
+      }
+    }
+    String fullName = super.Kd();
+    String v = String.valueOf(value);
+    // Capacity 28 is 26 characters of message text plus 2 for ": ".
+    Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(fullName).length() + 28 + v.length())
+        .append("Invalid boolean value for ").append(fullName).append(": ").append(v).toString());
+    return null;
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.uf64uf7auf66;
+
+import android.os.RemoteException;
+
+final class s extends d.uf63ufa1uf53_2 
+{
+	private final d bDB;
+	private final String bDD;
+	private final d.uf56uf45uf7cuf58_2 bDK;
+	
+	s(d client, String key, d.uf56uf45uf7cuf58_2 callback) 
+	{
+		this.bDB = client;
+		this.bDD = key;
+		this.bDK = callback;
+		// client becomes the enclosing instance of the inner base class.
+		client.super();
+	}
+
+	@Override
+	final void JB() throws RemoteException 
+	{
+		bDB.bDy.བཅོམ(bDD, bDK);
+	}
+	
+	@Override
+	protected final void JA() 
+	{
+		// Completes the callback with a null result.
+		bDK.སྙིང(null);
+	}
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.uf64uf7auf66;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+final class t extends d.uf63ufa1uf53_2 
+{
+	private final d bDB;
+	private final Long bDV;
+	private final String bDD;
+	private final String aju;
+	private final Bundle bDW;
+	private final boolean beO;
+	private final boolean bDX;
+	
+	t(d client, Long timestamp, String packageName, String origin, Bundle bundle, boolean enabled, boolean flag) 
+	{
+		this.bDB = client;
+		this.bDV = timestamp;
+		this.bDD = packageName;
+		this.aju = origin;
+		this.bDW = bundle;
+		this.beO = true;
+		this.bDX = flag;
+		client.super();
+	}
+	
+	@Override
+	final void JB() throws RemoteException 
+	{
+		// A null bDV falls back to the timestamp field inherited from the base class. Otherwise
+		// the stored value is unboxed.
+		long time = bDV == null ? timestamp : bDV.longValue();
+		bDB.bDy.བཅོམ(bDD, aju, bDW, beO, bDX, time);
+	}
+}

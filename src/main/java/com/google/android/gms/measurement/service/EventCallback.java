@@ -1,0 +1,10 @@
+package com.google.android.gms.measurement.service;
+
+import android.os.Bundle;
+
+/**
+ * Same signature as EventListener, but a separate type.
+ */
+public interface EventCallback {
+    void onCallback(String origin, String name, Bundle params, long timestamp);
+}

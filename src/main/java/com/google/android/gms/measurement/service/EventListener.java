@@ -1,0 +1,10 @@
+package com.google.android.gms.measurement.service;
+
+import android.os.Bundle;
+
+public interface EventListener {
+    /**
+     * Receives one event with its origin, name, parameters and timestamp.
+     */
+    void onEvent(String origin, String name, Bundle params, long timestamp);
+}

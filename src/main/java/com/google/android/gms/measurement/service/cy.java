@@ -1,0 +1,16 @@
+package com.google.android.gms.measurement.service;
+
+final class cy implements Runnable {
+    private final ct bSO;
+
+    cy(ct connection) {
+        this.bSO = connection;
+    }
+
+    @Override
+    public final void run() {
+        // access$1100 receives null before Oz runs.
+        ch.access$1100(this.bSO.bSF, null);
+        this.bSO.bSF.Oz();
+    }
+}

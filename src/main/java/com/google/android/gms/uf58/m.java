@@ -1,0 +1,24 @@
+package com.google.android.gms.uf58;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a {@link Callable} and completes the task with its result or exception
+ */
+final class m implements Runnable {
+
+    private l bVQ;
+
+    private Callable td;
+
+    @Override
+    public final void run() {
+        try {
+            // Any exception from call completes the task with that exception instead of leaving
+            // run.
+            bVQ.aZ(td.call());
+        } catch (Exception anyException) {
+            bVQ.འདས(anyException);
+        }
+    }
+}
