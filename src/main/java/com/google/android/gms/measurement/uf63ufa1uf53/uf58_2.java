@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.service;
+package com.google.android.gms.measurement.uf63ufa1uf53;
 
 import com.google.android.gms.common.internal.a;
 

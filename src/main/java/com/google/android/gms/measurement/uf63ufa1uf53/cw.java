@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.service;
+package com.google.android.gms.measurement.uf63ufa1uf53;
 
 final class cw implements Runnable {
     private final uf55ufb1uf72uf53 bSQ;

@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.service;
+package com.google.android.gms.measurement.uf63ufa1uf53;
 
 final class TimeDispatchTask implements Runnable {
 

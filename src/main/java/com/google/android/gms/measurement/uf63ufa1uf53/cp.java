@@ -1,4 +1,4 @@
-package com.google.android.gms.measurement.service;
+package com.google.android.gms.measurement.uf63ufa1uf53;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
