@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.analytics.d;
+import com.google.android.gms.internal.uf64uf7auf66.d;
 
 import java.util.List;
 import java.util.Map;

@@ -4,8 +4,8 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.analytics.hf;
-import com.google.android.gms.internal.analytics.hg;
+import com.google.android.gms.internal.uf64uf7auf66.hf;
+import com.google.android.gms.internal.uf64uf7auf66.hg;
 
 import java.io.IOException;
 import java.util.Map;

@@ -14,7 +14,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.google.android.gms.internal.analytics.hf;
+import com.google.android.gms.internal.uf64uf7auf66.hf;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,7 +1,7 @@
 package com.google.android.gms.measurement.uf63ufa1uf53;
 
-import com.google.android.gms.internal.analytics.as;
-import com.google.android.gms.internal.analytics.av;
+import com.google.android.gms.internal.uf64uf7auf66.as;
+import com.google.android.gms.internal.uf64uf7auf66.av;
 
 /**
  * Both methods share one name and differ only by parameter type.

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.uf63ufa1uf53;
 import android.os.Handler;
 
 import com.google.android.gms.common.internal.a;
-import com.google.android.gms.internal.analytics.uf58_2;
+import com.google.android.gms.measurement.uf63ufa1uf53.uf58_2;
 
 /**
  * Posts run() once after a delay; bUR records when it was posted, and 0 means nothing is pending.

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import com.google.android.gms.internal.analytics.ba;
-import com.google.android.gms.internal.analytics.bh;
+import com.google.android.gms.internal.uf64uf7auf66.ba;
+import com.google.android.gms.internal.uf64uf7auf66.bh;
 
 /**
  * Binder stub that reads each incoming call's arguments from the parcel and forwards them to the

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.analytics;
+package com.google.android.gms.internal.uf64uf7auf66;
 
 import java.io.IOException;
 
