@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * The smallest set of shared services a component can get from its host.
  */
-interface ComponentProvider {
+interface bi {
 
-    com.google.android.gms.common.util.uf64uf7auf66 getClock();
+    com.google.android.gms.common.util.uf64uf7auf66 Ne();
 
-    MeasurementExecutor getAnalytics();
+    af Nh();
 
-    MeasurementLogger getLogger();
+    f Ni();
 
-    Scheduler getScheduler();
+    eg Nl();
 
     Context getContext();
 }
