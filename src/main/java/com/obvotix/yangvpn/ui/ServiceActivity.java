@@ -46,8 +46,9 @@ public class ServiceActivity extends Activity{
         listView = findViewById(android.R.id.list);
 
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.1/")
+                .baseUrl(System.getProperty("yangvpn.server", "http://203.0.113.1/"))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(this::runOnUiThread) // as Retrofit does on Android, also where it can't tell (Robolectric)
                 .build();
         apiService = retrofit.create(ApiService.class);
         Data data = new Data();
@@ -146,6 +147,11 @@ public class ServiceActivity extends Activity{
     @Override
     protected void onResume() {
         super.onResume();
+    }
+    @Override
+    protected void onDestroy() {
+        ServiceListAdapter.running = false;
+        super.onDestroy();
     }
     void saveServerUrl(String url) {
         SharedPreferences sp2 = getSharedPreferences("shadowsocksProxyUrl", Context.MODE_PRIVATE);
