@@ -9,11 +9,11 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-import uf63ufa1uf53.j;
-import uf63ufa1uf53.m;
-import uf63ufa1uf53.n;
-import uf63ufa1uf53.o;
-import uf63ufa1uf53.p;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Process-wide singleton. The first init call fixes the configuration, and builders passed to
@@ -26,13 +26,13 @@ public class RequestHelper {
     /**
      * Used when init gets a null builder; each of the three builder calls is set to 5 seconds.
      */
-    private static final j.uf56uf45uf7cuf58_2 defaultConfig = new j.uf56uf45uf7cuf58_2()
-            .ལྡན(5, TimeUnit.SECONDS)
-            .མ(5, TimeUnit.SECONDS)
-            .འདས(5, TimeUnit.SECONDS);
+    private static final OkHttpClient.Builder defaultConfig = new OkHttpClient.Builder()
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .readTimeout(5, TimeUnit.SECONDS)
+            .writeTimeout(5, TimeUnit.SECONDS);
 
-    private j.uf56uf45uf7cuf58_2 config;
-    private j client;
+    private OkHttpClient.Builder config;
+    private OkHttpClient client;
 
     //网络异步执行器
     private final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(10, new ThreadFactory() {
@@ -57,7 +57,7 @@ public class RequestHelper {
     public static void init(){
         init(null);
     }
-    public static void init(j.uf56uf45uf7cuf58_2 builder) {
+    public static void init(OkHttpClient.Builder builder) {
         if (instance == null) {
             synchronized (RequestHelper.class) {
                 // Checked again under the lock so that two racing first calls create only one
@@ -75,7 +75,7 @@ public class RequestHelper {
         return instance;
     }
 
-    private RequestHelper(j.uf56uf45uf7cuf58_2 builder){
+    private RequestHelper(OkHttpClient.Builder builder){
         applyConfig(builder);
     }
 
@@ -83,14 +83,14 @@ public class RequestHelper {
      * @param url 带url的回调
      */
     public void enqueue(String url, final HttpCallback callback) {
-        m request = buildRequest(url, callback);
+        Request request = buildRequest(url, callback);
         if (request == null) {
             return;
         }
         enqueue(request, callback);
     }
 
-    public void enqueue(m request, final HttpCallback callback) {
+    public void enqueue(Request request, final HttpCallback callback) {
         // A null callback is replaced by the no-op default.
         dispatch(request, callback == null ? defaultCallback : callback);
     }
@@ -98,12 +98,12 @@ public class RequestHelper {
     /**
      * Runs on the calling thread with no callback; exceptions reach the caller.
      */
-    public o execute(m request) throws IOException {
-        return client.ལྡན(request).TK();
+    public Response execute(Request request) throws IOException {
+        return client.newCall(request).execute();
     }
 
-    private m buildRequest(String url, HttpCallback callback) {
-        m request = null;
+    private Request buildRequest(String url, HttpCallback callback) {
+        Request request = null;
         request = createRequest(url, null, callback);
         if (null == request) {
             return null;
@@ -115,17 +115,17 @@ public class RequestHelper {
      * A builder exception is reported as 404 with its message, and onFinish follows on the
      * caller's thread, not the main thread. Null is returned so that nothing is dispatched.
      */
-    private m createRequest(String url, n body, HttpCallback callback) {
-        m request = null;
+    private Request createRequest(String url, RequestBody body, HttpCallback callback) {
+        Request request = null;
         url = stripWhitespace(url);
 
         try {
-            m.uf56uf45uf7cuf58_2 requestBuilder = new m.uf56uf45uf7cuf58_2();
-            requestBuilder.fx(url);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
             if (null != body) {
-                requestBuilder.ལྡན(body);
+                requestBuilder.post(body);
             }
-            request = requestBuilder.UX();
+            request = requestBuilder.build();
         } catch (Exception e) {
             callback.onFailure(404, e.getMessage());
             callback.onFinish();
@@ -141,28 +141,28 @@ public class RequestHelper {
         return url;
     }
 
-    private void applyConfig(j.uf56uf45uf7cuf58_2 builder) {
+    private void applyConfig(OkHttpClient.Builder builder) {
         if (builder != null) {
             config = builder;
         } else {
             config = defaultConfig;
         }
-        client = config.UM();
+        client = config.build();
     }
 
-    private void dispatch(final m request, final HttpCallback callback) {
+    private void dispatch(final Request request, final HttpCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                p body = null;
+                ResponseBody body = null;
                 try {
-                    o response = execute(request);
-                    int code = response.UY();
+                    Response response = execute(request);
+                    int code = response.code();
 
-                    body = response.Va();
+                    body = response.body();
                     String retStr = null;
                     if(body != null) {
-                        retStr = body.Vh();
+                        retStr = body.string();
                     }
                     notifyResult(callback, code, retStr);
 
