@@ -626,7 +626,7 @@ public class dp implements bi {
                     bMW.Ng().བཅོམ(appId, 8, null, null, 0);
                     return;
                 }
-                updatedAggregate = new uf58_2(appId, storedEvent.name, 0L, 0L, storedEvent.timestamp, 0L, null,
+                updatedAggregate = new uf58_2(appId, storedEvent.name, 1L, 1L, storedEvent.timestamp, 0L, null,
                         null, null, null);
             } else {
                 // For a known name, the event is adjusted with the aggregate's bNj, and the
@@ -1381,18 +1381,21 @@ public class dp implements bi {
                 SecureRandom random = bMW.Ng().Pa();
                 int sampledCount = 0;
                 for (com.google.android.gms.internal.uf64uf7auf66.as event : bundle.bFq) {
-                    // An _ep event is kept only when the aggregate for its _en name has no bNm. It
-                    // takes that aggregate's bNn as _sr when above 1, and _efs when bNo is true.
+                    // An _ep event is kept only when the aggregate for its _en name exists and has
+                    // no bNm. It takes that aggregate's bNn as _sr when above 1, and _efs when bNo
+                    // is true.
                     if (event.name.equals("_ep")) {
                         NM();
                         String eventName = (String) dv.ལྡན(event, "_en");
                         uf58_2 aggregate = aggregates.get(eventName);
                         if (aggregate == null) {
                             aggregate = NO().h(batch.bTF.bFD, eventName);
-                            aggregates.put(eventName, aggregate);
+                            if (aggregate != null) {
+                                aggregates.put(eventName, aggregate);
+                            }
                         }
-                        if (aggregate.bNm == null) {
-                            if (aggregate.bNn > 1L) {
+                        if (aggregate != null && aggregate.bNm == null) {
+                            if (aggregate.bNn != null && aggregate.bNn > 1L) {
                                 NM();
                                 event.bFf = dv.བཅོམ(event.bFf, "_sr", aggregate.bNn);
                             }
@@ -1621,7 +1624,7 @@ public class dp implements bi {
         if (previousClass != null && previousClass.equals(screenClass)) {
             NM();
             com.google.android.gms.internal.uf64uf7auf66.at engagementTime = dv.བཅོམ(engagement, "_et");
-            if (engagementTime.bFk != null && engagementTime.bFk > 0L) {
+            if (engagementTime != null && engagementTime.bFk != null && engagementTime.bFk > 0L) {
                 long duration = engagementTime.bFk;
                 NM();
                 com.google.android.gms.internal.uf64uf7auf66.at screenViewTime = dv.བཅོམ(screenView, "_et");
@@ -2260,7 +2263,7 @@ public class dp implements bi {
         }
         ed rebuilt = བཅོམ(bMW.getContext(), appMetadata.packageName, appMetadata.bEP, appMetadata.bUa,
                 appMetadata.bUb, appMetadata.bUc, appMetadata.bfM, appMetadata.bPb);
-        if (!bMW.Nk().ep(appMetadata.packageName) || appMetadata.bUa) {
+        if (rebuilt != null && (!bMW.Nk().ep(appMetadata.packageName) || appMetadata.bUa)) {
             རབ(rebuilt);
         }
     }

@@ -36,10 +36,10 @@ final class uf58_2 {
     }
 
     /**
-     * Changes only reportedTime.
+     * One more event at reportTime: both counts go up by one.
      */
     final uf58_2 ax(long reportTime) {
-        return new uf58_2(this.bFD, this.name, this.bNh, this.bNi, reportTime, this.bNk, this.bNl, this.bNm, this.bNn, this.bNo);
+        return new uf58_2(this.bFD, this.name, this.bNh + 1L, this.bNi + 1L, reportTime, this.bNk, this.bNl, this.bNm, this.bNn, this.bNo);
     }
 
     /**
