@@ -10,13 +10,13 @@ final class aa extends d.uf63ufa1uf53_2 {
     private final d.uf60uf51uf66_2 bEa;
 
     aa(d.uf60uf51uf66_2 owner, Activity activity) {
-        owner.this$0.super();
+        owner.owner().super();
         this.bEa = owner;
         this.activity = activity;
     }
 
     @Override
     final void JB() throws RemoteException {
-        this.bEa.this$0.bDy.ལྡན(uf63ufa1uf53_2.X(this.activity), this.bDC);
+        this.bEa.owner().bDy.ལྡན(uf63ufa1uf53_2.X(this.activity), this.bDC);
     }
 }

@@ -11,7 +11,7 @@ final class ab extends d.uf63ufa1uf53_2 {
     private final d.uf56uf45uf7cuf58_2 bDK;
 
     ab(d.uf60uf51uf66_2 owner, Activity activity, d.uf56uf45uf7cuf58_2 listener) {
-        owner.this$0.super();
+        owner.owner().super();
         this.bEa = owner;
         this.activity = activity;
         this.bDK = listener;
@@ -19,6 +19,6 @@ final class ab extends d.uf63ufa1uf53_2 {
 
     @Override
     final void JB() throws RemoteException {
-        this.bEa.this$0.bDy.བཅོམ(uf63ufa1uf53_2.X(this.activity), this.bDK, this.bDC);
+        this.bEa.owner().bDy.བཅོམ(uf63ufa1uf53_2.X(this.activity), this.bDK, this.bDC);
     }
 }

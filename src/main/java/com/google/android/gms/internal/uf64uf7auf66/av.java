@@ -1,6 +1,6 @@
-package com.google.android.gms.internal.analytics;
+package com.google.android.gms.internal.uf64uf7auf66;
 
-import com.google.android.gms.internal.analytics.TaskProtos.ServiceTask;
+import com.google.android.gms.internal.uf64uf7auf66.TaskProtos.ServiceTask;
 
 import java.io.IOException;
 
@@ -10,64 +10,64 @@ import java.io.IOException;
  * present value. Repeated fields start as shared empty arrays and are only ever replaced by new
  * arrays, never changed in place.
  */
-public final class ClientConfig extends BaseMessage<ClientConfig> {
-    private Integer revision = null;
-    public Boolean active = null;
-    public Long createdAt = null;
-    private String path = null;
-    public Integer priority = null;
-    public Long lastSeen = null;
-    public Long endTime = null;
-    public Integer status = null;
-    public String category = null;
-    public String label = null;
-    public Integer type = null;
-    public Integer count = null;
-    private Integer flags = null;
-    public String version = null;
+public final class av extends hi<av> {
+    private Integer bFR = null;
+    public Boolean bFN = null;
+    public Long bFF = null;
+    private String bFX = null;
+    public Integer bFB = null;
+    public Long bFU = null;
+    public Long bFt = null;
+    public Integer bFY = null;
+    public String bFH = null;
+    public String bFy = null;
+    public Integer bFp = null;
+    public Integer bFQ = null;
+    private Integer bFS = null;
+    public String bnP = null;
     /**
      * Starts as a shared empty array so an unset repeated field costs no allocation. Every reader
      * still checks for null because the field is public and can be set to null.
      */
-    public Entry[] sessions = Entry.getEmptyArray();
-    public Long updatedAt = null;
-    public Long duration = null;
-    public String subtitle = null;
-    public String url = null;
-    public RecordBundle[] items = RecordBundle.getEmptyArray();
-    public Long sequence = null;
-    public String message = null;
-    public String title = null;
-    public Long startTime = null;
-    private Long size = null;
-    public String host = null;
-    public String locale = null;
-    public String name = null;
-    public Long timestamp = null;
-    public Long firstSeen = null;
+    public aq[] bFO = aq.JP();
+    public Long bFG = null;
+    public Long bFu = null;
+    public String bFD = null;
+    public String bFA = null;
+    public as[] bFq = as.JR();
+    public Long bFw = null;
+    public String bFT = null;
+    public String bFC = null;
+    public Long bFs = null;
+    private Long bGb = null;
+    public String bFW = null;
+    public String bFE = null;
+    public String bFx = null;
+    public Long bFv = null;
+    public Long bFV = null;
     /**
      * Lazily created zero-length array returned by getInstances. It has no elements to change, so
      * one instance can be shared by every caller.
      */
-    private static volatile ClientConfig[] instances;
-    public Long expireAt = null;
-    public ServiceTask metadata = null;
-    public String source = null;
-    public String description = null;
-    public FlagValueMessage[] extras = FlagValueMessage.getEmptyArray();
-    public String tag = null;
-    public Boolean enabled = null;
-    public String token = null;
-    public int[] codes = WireArrays.EMPTY_INT_ARRAY;
-    public Integer level = null;
-    public String identifier = null;
+    private static volatile av[] instances;
+    public Long bFK = null;
+    public ServiceTask bFZ = null;
+    public String bFM = null;
+    public String bFz = null;
+    public ay[] bFr = ay.JV();
+    public String bFJ = null;
+    public Boolean bFI = null;
+    public String bEP = null;
+    public int[] bGa = hr.aJH;
+    public Integer bFL = null;
+    public String bFP = null;
 
     /**
      * cachedSize starts at -1, a value no real serialized size can take.
      */
-    public ClientConfig() {
-        this.unknownFields = null;
-        this.cachedSize = -1;
+    public av() {
+        this.bME = null;
+        this.zzcff = -1;
     }
 
     @Override 
@@ -79,281 +79,281 @@ public final class ClientConfig extends BaseMessage<ClientConfig> {
         // one of the trailing "return false" lines, so an added array field needs both a new
         // nesting level and a matching return.
         if (!(o == null)) {
-            if (o instanceof ClientConfig) {
-                ClientConfig x = (ClientConfig)o;
-                if (!(this.type == null)) {
-                    if (!this.type.equals(x.type)) {
+            if (o instanceof av) {
+                av x = (av)o;
+                if (!(this.bFp == null)) {
+                    if (!this.bFp.equals(x.bFp)) {
                         return false;
                     }
-                } else if (!(x.type == null)) {
+                } else if (!(x.bFp == null)) {
                     return false;
                 }
                 // Element-wise array comparison through Util, because Java array equals only
                 // compares references.
-                if (Util.equals(this.items, x.items)) {
-                    if (Util.equals(this.extras, x.extras)) {
-                        if (!(this.startTime == null)) {
-                            if (!this.startTime.equals(x.startTime)) {
+                if (hm.equals(this.bFq, x.bFq)) {
+                    if (hm.equals(this.bFr, x.bFr)) {
+                        if (!(this.bFs == null)) {
+                            if (!this.bFs.equals(x.bFs)) {
                                 return false;
                             }
-                        } else if (!(x.startTime == null)) {
+                        } else if (!(x.bFs == null)) {
                             return false;
                         }
-                        if (!(this.endTime == null)) {
-                            if (!this.endTime.equals(x.endTime)) {
+                        if (!(this.bFt == null)) {
+                            if (!this.bFt.equals(x.bFt)) {
                                 return false;
                             }
-                        } else if (!(x.endTime == null)) {
+                        } else if (!(x.bFt == null)) {
                             return false;
                         }
-                        if (!(this.duration == null)) {
-                            if (!this.duration.equals(x.duration)) {
+                        if (!(this.bFu == null)) {
+                            if (!this.bFu.equals(x.bFu)) {
                                 return false;
                             }
-                        } else if (!(x.duration == null)) {
+                        } else if (!(x.bFu == null)) {
                             return false;
                         }
-                        if (!(this.timestamp == null)) {
-                            if (!this.timestamp.equals(x.timestamp)) {
+                        if (!(this.bFv == null)) {
+                            if (!this.bFv.equals(x.bFv)) {
                                 return false;
                             }
-                        } else if (!(x.timestamp == null)) {
+                        } else if (!(x.bFv == null)) {
                             return false;
                         }
-                        if (!(this.sequence == null)) {
-                            if (!this.sequence.equals(x.sequence)) {
+                        if (!(this.bFw == null)) {
+                            if (!this.bFw.equals(x.bFw)) {
                                 return false;
                             }
-                        } else if (!(x.sequence == null)) {
+                        } else if (!(x.bFw == null)) {
                             return false;
                         }
-                        if (!(this.name == null)) {
-                            if (!this.name.equals(x.name)) {
+                        if (!(this.bFx == null)) {
+                            if (!this.bFx.equals(x.bFx)) {
                                 return false;
                             }
-                        } else if (!(x.name == null)) {
+                        } else if (!(x.bFx == null)) {
                             return false;
                         }
-                        if (!(this.label == null)) {
-                            if (!this.label.equals(x.label)) {
+                        if (!(this.bFy == null)) {
+                            if (!this.bFy.equals(x.bFy)) {
                                 return false;
                             }
-                        } else if (!(x.label == null)) {
+                        } else if (!(x.bFy == null)) {
                             return false;
                         }
-                        if (!(this.description == null)) {
-                            if (!this.description.equals(x.description)) {
+                        if (!(this.bFz == null)) {
+                            if (!this.bFz.equals(x.bFz)) {
                                 return false;
                             }
-                        } else if (!(x.description == null)) {
+                        } else if (!(x.bFz == null)) {
                             return false;
                         }
-                        if (!(this.url == null)) {
-                            if (!this.url.equals(x.url)) {
+                        if (!(this.bFA == null)) {
+                            if (!this.bFA.equals(x.bFA)) {
                                 return false;
                             }
-                        } else if (!(x.url == null)) {
+                        } else if (!(x.bFA == null)) {
                             return false;
                         }
-                        if (!(this.priority == null)) {
-                            if (!this.priority.equals(x.priority)) {
+                        if (!(this.bFB == null)) {
+                            if (!this.bFB.equals(x.bFB)) {
                                 return false;
                             }
-                        } else if (!(x.priority == null)) {
+                        } else if (!(x.bFB == null)) {
                             return false;
                         }
-                        if (!(this.title == null)) {
-                            if (!this.title.equals(x.title)) {
+                        if (!(this.bFC == null)) {
+                            if (!this.bFC.equals(x.bFC)) {
                                 return false;
                             }
-                        } else if (!(x.title == null)) {
+                        } else if (!(x.bFC == null)) {
                             return false;
                         }
-                        if (!(this.subtitle == null)) {
-                            if (!this.subtitle.equals(x.subtitle)) {
+                        if (!(this.bFD == null)) {
+                            if (!this.bFD.equals(x.bFD)) {
                                 return false;
                             }
-                        } else if (!(x.subtitle == null)) {
+                        } else if (!(x.bFD == null)) {
                             return false;
                         }
-                        if (!(this.locale == null)) {
-                            if (!this.locale.equals(x.locale)) {
+                        if (!(this.bFE == null)) {
+                            if (!this.bFE.equals(x.bFE)) {
                                 return false;
                             }
-                        } else if (!(x.locale == null)) {
+                        } else if (!(x.bFE == null)) {
                             return false;
                         }
-                        if (!(this.createdAt == null)) {
-                            if (!this.createdAt.equals(x.createdAt)) {
+                        if (!(this.bFF == null)) {
+                            if (!this.bFF.equals(x.bFF)) {
                                 return false;
                             }
-                        } else if (!(x.createdAt == null)) {
+                        } else if (!(x.bFF == null)) {
                             return false;
                         }
-                        if (!(this.updatedAt == null)) {
-                            if (!this.updatedAt.equals(x.updatedAt)) {
+                        if (!(this.bFG == null)) {
+                            if (!this.bFG.equals(x.bFG)) {
                                 return false;
                             }
-                        } else if (!(x.updatedAt == null)) {
+                        } else if (!(x.bFG == null)) {
                             return false;
                         }
-                        if (!(this.category == null)) {
-                            if (!this.category.equals(x.category)) {
+                        if (!(this.bFH == null)) {
+                            if (!this.bFH.equals(x.bFH)) {
                                 return false;
                             }
-                        } else if (!(x.category == null)) {
+                        } else if (!(x.bFH == null)) {
                             return false;
                         }
-                        if (!(this.enabled == null)) {
-                            if (!this.enabled.equals(x.enabled)) {
+                        if (!(this.bFI == null)) {
+                            if (!this.bFI.equals(x.bFI)) {
                                 return false;
                             }
-                        } else if (!(x.enabled == null)) {
+                        } else if (!(x.bFI == null)) {
                             return false;
                         }
-                        if (!(this.tag == null)) {
-                            if (!this.tag.equals(x.tag)) {
+                        if (!(this.bFJ == null)) {
+                            if (!this.bFJ.equals(x.bFJ)) {
                                 return false;
                             }
-                        } else if (!(x.tag == null)) {
+                        } else if (!(x.bFJ == null)) {
                             return false;
                         }
-                        if (!(this.expireAt == null)) {
-                            if (!this.expireAt.equals(x.expireAt)) {
+                        if (!(this.bFK == null)) {
+                            if (!this.bFK.equals(x.bFK)) {
                                 return false;
                             }
-                        } else if (!(x.expireAt == null)) {
+                        } else if (!(x.bFK == null)) {
                             return false;
                         }
-                        if (!(this.level == null)) {
-                            if (!this.level.equals(x.level)) {
+                        if (!(this.bFL == null)) {
+                            if (!this.bFL.equals(x.bFL)) {
                                 return false;
                             }
-                        } else if (!(x.level == null)) {
+                        } else if (!(x.bFL == null)) {
                             return false;
                         }
-                        if (!(this.source == null)) {
-                            if (!this.source.equals(x.source)) {
+                        if (!(this.bFM == null)) {
+                            if (!this.bFM.equals(x.bFM)) {
                                 return false;
                             }
-                        } else if (!(x.source == null)) {
+                        } else if (!(x.bFM == null)) {
                             return false;
                         }
-                        if (!(this.token == null)) {
-                            if (!this.token.equals(x.token)) {
+                        if (!(this.bEP == null)) {
+                            if (!this.bEP.equals(x.bEP)) {
                                 return false;
                             }
-                        } else if (!(x.token == null)) {
+                        } else if (!(x.bEP == null)) {
                             return false;
                         }
-                        if (!(this.active == null)) {
-                            if (!this.active.equals(x.active)) {
+                        if (!(this.bFN == null)) {
+                            if (!this.bFN.equals(x.bFN)) {
                                 return false;
                             }
-                        } else if (!(x.active == null)) {
+                        } else if (!(x.bFN == null)) {
                             return false;
                         }
-                        if (Util.equals(this.sessions, x.sessions)) {
-                            if (!(this.identifier == null)) {
-                                if (!this.identifier.equals(x.identifier)) {
+                        if (hm.equals(this.bFO, x.bFO)) {
+                            if (!(this.bFP == null)) {
+                                if (!this.bFP.equals(x.bFP)) {
                                     return false;
                                 }
-                            } else if (!(x.identifier == null)) {
+                            } else if (!(x.bFP == null)) {
                                 return false;
                             }
-                            if (!(this.count == null)) {
-                                if (!this.count.equals(x.count)) {
+                            if (!(this.bFQ == null)) {
+                                if (!this.bFQ.equals(x.bFQ)) {
                                     return false;
                                 }
-                            } else if (!(x.count == null)) {
+                            } else if (!(x.bFQ == null)) {
                                 return false;
                             }
-                            if (!(this.revision == null)) {
-                                if (!this.revision.equals(x.revision)) {
+                            if (!(this.bFR == null)) {
+                                if (!this.bFR.equals(x.bFR)) {
                                     return false;
                                 }
-                            } else if (!(x.revision == null)) {
+                            } else if (!(x.bFR == null)) {
                                 return false;
                             }
-                            if (!(this.flags == null)) {
-                                if (!this.flags.equals(x.flags)) {
+                            if (!(this.bFS == null)) {
+                                if (!this.bFS.equals(x.bFS)) {
                                     return false;
                                 }
-                            } else if (!(x.flags == null)) {
+                            } else if (!(x.bFS == null)) {
                                 return false;
                             }
-                            if (!(this.message == null)) {
-                                if (!this.message.equals(x.message)) {
+                            if (!(this.bFT == null)) {
+                                if (!this.bFT.equals(x.bFT)) {
                                     return false;
                                 }
-                            } else if (!(x.message == null)) {
+                            } else if (!(x.bFT == null)) {
                                 return false;
                             }
-                            if (!(this.lastSeen == null)) {
-                                if (!this.lastSeen.equals(x.lastSeen)) {
+                            if (!(this.bFU == null)) {
+                                if (!this.bFU.equals(x.bFU)) {
                                     return false;
                                 }
-                            } else if (!(x.lastSeen == null)) {
+                            } else if (!(x.bFU == null)) {
                                 return false;
                             }
-                            if (!(this.firstSeen == null)) {
-                                if (!this.firstSeen.equals(x.firstSeen)) {
+                            if (!(this.bFV == null)) {
+                                if (!this.bFV.equals(x.bFV)) {
                                     return false;
                                 }
-                            } else if (!(x.firstSeen == null)) {
+                            } else if (!(x.bFV == null)) {
                                 return false;
                             }
-                            if (!(this.host == null)) {
-                                if (!this.host.equals(x.host)) {
+                            if (!(this.bFW == null)) {
+                                if (!this.bFW.equals(x.bFW)) {
                                     return false;
                                 }
-                            } else if (!(x.host == null)) {
+                            } else if (!(x.bFW == null)) {
                                 return false;
                             }
-                            if (!(this.path == null)) {
-                                if (!this.path.equals(x.path)) {
+                            if (!(this.bFX == null)) {
+                                if (!this.bFX.equals(x.bFX)) {
                                     return false;
                                 }
-                            } else if (!(x.path == null)) {
+                            } else if (!(x.bFX == null)) {
                                 return false;
                             }
-                            if (!(this.status == null)) {
-                                if (!this.status.equals(x.status)) {
+                            if (!(this.bFY == null)) {
+                                if (!this.bFY.equals(x.bFY)) {
                                     return false;
                                 }
-                            } else if (!(x.status == null)) {
+                            } else if (!(x.bFY == null)) {
                                 return false;
                             }
-                            if (!(this.version == null)) {
-                                if (!this.version.equals(x.version)) {
+                            if (!(this.bnP == null)) {
+                                if (!this.bnP.equals(x.bnP)) {
                                     return false;
                                 }
-                            } else if (!(x.version == null)) {
+                            } else if (!(x.bnP == null)) {
                                 return false;
                             }
-                            if (!(this.metadata == null)) {
-                                if (!this.metadata.equals(x.metadata)) {
+                            if (!(this.bFZ == null)) {
+                                if (!this.bFZ.equals(x.bFZ)) {
                                     return false;
                                 }
-                            } else if (!(x.metadata == null)) {
+                            } else if (!(x.bFZ == null)) {
                                 return false;
                             }
-                            if (Util.equals(this.codes, x.codes)) {
-                                if (!(this.size == null)) {
-                                    if (!this.size.equals(x.size)) {
+                            if (hm.equals(this.bGa, x.bGa)) {
+                                if (!(this.bGb == null)) {
+                                    if (!this.bGb.equals(x.bGb)) {
                                         return false;
                                     }
-                                } else if (!(x.size == null)) {
+                                } else if (!(x.bGb == null)) {
                                     return false;
                                 }
                                 // A null unknownFields and an empty one count as equal. hashCode
                                 // treats both as 0, so equal messages still hash alike.
-                                if (!(this.unknownFields == null) && !this.unknownFields.isEmpty()) {
-                                    return this.unknownFields.equals(x.unknownFields);
+                                if (!(this.bME == null) && !this.bME.isEmpty()) {
+                                    return this.bME.equals(x.bME);
                                 }
                                 // Reached only when this side has no unknown fields. The other
                                 // side must have none either.
-                                if (!(x.unknownFields == null) && !x.unknownFields.isEmpty()) {
+                                if (!(x.bME == null) && !x.bME.isEmpty()) {
                                     return false;
                                 }
                                 return true;
@@ -378,49 +378,49 @@ public final class ClientConfig extends BaseMessage<ClientConfig> {
         // 1 at the step for type and 0 at every later step. Overflow wraps silently, which is
         // harmless for hashing. The field order here must match equals.
         int result = getClass().getName().hashCode() + 527;
-        result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
-        result = result * 31 + Util.hashCode(this.items);
-        result = result * 31 + Util.hashCode(this.extras);
-        result = result * 31 + (this.startTime == null ? 0 : this.startTime.hashCode());
-        result = result * 31 + (this.endTime == null ? 0 : this.endTime.hashCode());
-        result = result * 31 + (this.duration == null ? 0 : this.duration.hashCode());
-        result = result * 31 + (this.timestamp == null ? 0 : this.timestamp.hashCode());
-        result = result * 31 + (this.sequence == null ? 0 : this.sequence.hashCode());
-        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
-        result = result * 31 + (this.label == null ? 0 : this.label.hashCode());
-        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
-        result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-        result = result * 31 + (this.priority == null ? 0 : this.priority.hashCode());
-        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
-        result = result * 31 + (this.subtitle == null ? 0 : this.subtitle.hashCode());
-        result = result * 31 + (this.locale == null ? 0 : this.locale.hashCode());
-        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
-        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
-        result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
-        result = result * 31 + (this.enabled == null ? 0 : this.enabled.hashCode());
-        result = result * 31 + (this.tag == null ? 0 : this.tag.hashCode());
-        result = result * 31 + (this.expireAt == null ? 0 : this.expireAt.hashCode());
-        result = result * 31 + (this.level == null ? 0 : this.level.hashCode());
-        result = result * 31 + (this.source == null ? 0 : this.source.hashCode());
-        result = result * 31 + (this.token == null ? 0 : this.token.hashCode());
-        result = result * 31 + (this.active == null ? 0 : this.active.hashCode());
-        result = result * 31 + Util.hashCode(this.sessions);
-        result = result * 31 + (this.identifier == null ? 0 : this.identifier.hashCode());
-        result = result * 31 + (this.count == null ? 0 : this.count.hashCode());
-        result = result * 31 + (this.revision == null ? 0 : this.revision.hashCode());
-        result = result * 31 + (this.flags == null ? 0 : this.flags.hashCode());
-        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
-        result = result * 31 + (this.lastSeen == null ? 0 : this.lastSeen.hashCode());
-        result = result * 31 + (this.firstSeen == null ? 0 : this.firstSeen.hashCode());
-        result = result * 31 + (this.host == null ? 0 : this.host.hashCode());
-        result = result * 31 + (this.path == null ? 0 : this.path.hashCode());
-        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
-        result = result * 31 + (this.version == null ? 0 : this.version.hashCode());
-        result = result * 31 + (this.metadata == null ? 0 : this.metadata.hashCode());
-        result = result * 31 + Util.hashCode(this.codes);
-        result = result * 31 + (this.size == null ? 0 : this.size.hashCode());
+        result = result * 31 + (this.bFp == null ? 0 : this.bFp.hashCode());
+        result = result * 31 + hm.hashCode(this.bFq);
+        result = result * 31 + hm.hashCode(this.bFr);
+        result = result * 31 + (this.bFs == null ? 0 : this.bFs.hashCode());
+        result = result * 31 + (this.bFt == null ? 0 : this.bFt.hashCode());
+        result = result * 31 + (this.bFu == null ? 0 : this.bFu.hashCode());
+        result = result * 31 + (this.bFv == null ? 0 : this.bFv.hashCode());
+        result = result * 31 + (this.bFw == null ? 0 : this.bFw.hashCode());
+        result = result * 31 + (this.bFx == null ? 0 : this.bFx.hashCode());
+        result = result * 31 + (this.bFy == null ? 0 : this.bFy.hashCode());
+        result = result * 31 + (this.bFz == null ? 0 : this.bFz.hashCode());
+        result = result * 31 + (this.bFA == null ? 0 : this.bFA.hashCode());
+        result = result * 31 + (this.bFB == null ? 0 : this.bFB.hashCode());
+        result = result * 31 + (this.bFC == null ? 0 : this.bFC.hashCode());
+        result = result * 31 + (this.bFD == null ? 0 : this.bFD.hashCode());
+        result = result * 31 + (this.bFE == null ? 0 : this.bFE.hashCode());
+        result = result * 31 + (this.bFF == null ? 0 : this.bFF.hashCode());
+        result = result * 31 + (this.bFG == null ? 0 : this.bFG.hashCode());
+        result = result * 31 + (this.bFH == null ? 0 : this.bFH.hashCode());
+        result = result * 31 + (this.bFI == null ? 0 : this.bFI.hashCode());
+        result = result * 31 + (this.bFJ == null ? 0 : this.bFJ.hashCode());
+        result = result * 31 + (this.bFK == null ? 0 : this.bFK.hashCode());
+        result = result * 31 + (this.bFL == null ? 0 : this.bFL.hashCode());
+        result = result * 31 + (this.bFM == null ? 0 : this.bFM.hashCode());
+        result = result * 31 + (this.bEP == null ? 0 : this.bEP.hashCode());
+        result = result * 31 + (this.bFN == null ? 0 : this.bFN.hashCode());
+        result = result * 31 + hm.hashCode(this.bFO);
+        result = result * 31 + (this.bFP == null ? 0 : this.bFP.hashCode());
+        result = result * 31 + (this.bFQ == null ? 0 : this.bFQ.hashCode());
+        result = result * 31 + (this.bFR == null ? 0 : this.bFR.hashCode());
+        result = result * 31 + (this.bFS == null ? 0 : this.bFS.hashCode());
+        result = result * 31 + (this.bFT == null ? 0 : this.bFT.hashCode());
+        result = result * 31 + (this.bFU == null ? 0 : this.bFU.hashCode());
+        result = result * 31 + (this.bFV == null ? 0 : this.bFV.hashCode());
+        result = result * 31 + (this.bFW == null ? 0 : this.bFW.hashCode());
+        result = result * 31 + (this.bFX == null ? 0 : this.bFX.hashCode());
+        result = result * 31 + (this.bFY == null ? 0 : this.bFY.hashCode());
+        result = result * 31 + (this.bnP == null ? 0 : this.bnP.hashCode());
+        result = result * 31 + (this.bFZ == null ? 0 : this.bFZ.hashCode());
+        result = result * 31 + hm.hashCode(this.bGa);
+        result = result * 31 + (this.bGb == null ? 0 : this.bGb.hashCode());
         // Empty unknown fields hash as 0, the same as null, to stay consistent with equals.
-        return result * 31 + ((this.unknownFields != null && !this.unknownFields.isEmpty()) ? this.unknownFields.hashCode() : 0);
+        return result * 31 + ((this.bME != null && !this.bME.isEmpty()) ? this.bME.hashCode() : 0);
     }
 
     /**
@@ -428,338 +428,338 @@ public final class ClientConfig extends BaseMessage<ClientConfig> {
      * same bytes, so any field added here must also be added there.
      */
     @Override 
-    public final void writeTo(WireOutput wireOutput) throws WireCommon.ProtocolException, MessageException {
-        if (this.type != null) {
-            wireOutput.writeInt32(1, this.type.intValue());
+    public final void བཅོམ(hg wireOutput) throws cy.uf60uf51uf66_2, hh {
+        if (this.bFp != null) {
+            wireOutput.aR(1, this.bFp.intValue());
         }
-        if (this.items != null && this.items.length > 0) {
+        if (this.bFq != null && this.bFq.length > 0) {
             // Null elements in repeated message arrays are skipped, both here and in the size
             // computation.
-            for (int i = 0; i < this.items.length; i++) {
-                RecordBundle it = this.items[i];
+            for (int i = 0; i < this.bFq.length; i++) {
+                as it = this.bFq[i];
                 if (it != null) {
-                    wireOutput.writeMessage(2, it);
+                    wireOutput.བཅོམ(2, it);
                 }
             }
         }
-        if (this.extras != null && this.extras.length > 0) {
-            for (int i2 = 0; i2 < this.extras.length; i2++) {
-                FlagValueMessage f = this.extras[i2];
+        if (this.bFr != null && this.bFr.length > 0) {
+            for (int i2 = 0; i2 < this.bFr.length; i2++) {
+                ay f = this.bFr[i2];
                 if (f != null) {
-                    wireOutput.writeMessage(3, f);
+                    wireOutput.བཅོམ(3, f);
                 }
             }
         }
-        if (this.startTime != null) {
-            wireOutput.writeInt64(4, this.startTime.longValue());
+        if (this.bFs != null) {
+            wireOutput.h(4, this.bFs.longValue());
         }
-        if (this.endTime != null) {
-            wireOutput.writeInt64(5, this.endTime.longValue());
+        if (this.bFt != null) {
+            wireOutput.h(5, this.bFt.longValue());
         }
-        if (this.duration != null) {
-            wireOutput.writeInt64(6, this.duration.longValue());
+        if (this.bFu != null) {
+            wireOutput.h(6, this.bFu.longValue());
         }
-        if (this.sequence != null) {
-            wireOutput.writeInt64(7, this.sequence.longValue());
+        if (this.bFw != null) {
+            wireOutput.h(7, this.bFw.longValue());
         }
-        if (this.name != null) {
-            wireOutput.writeString(8, this.name);
+        if (this.bFx != null) {
+            wireOutput.རོལ(8, this.bFx);
         }
-        if (this.label != null) {
-            wireOutput.writeString(9, this.label);
+        if (this.bFy != null) {
+            wireOutput.རོལ(9, this.bFy);
         }
-        if (this.description != null) {
-            wireOutput.writeString(10, this.description);
+        if (this.bFz != null) {
+            wireOutput.རོལ(10, this.bFz);
         }
-        if (this.url != null) {
-            wireOutput.writeString(11, this.url);
+        if (this.bFA != null) {
+            wireOutput.རོལ(11, this.bFA);
         }
-        if (this.priority != null) {
-            wireOutput.writeInt32(12, this.priority.intValue());
+        if (this.bFB != null) {
+            wireOutput.aR(12, this.bFB.intValue());
         }
-        if (this.title != null) {
-            wireOutput.writeString(13, this.title);
+        if (this.bFC != null) {
+            wireOutput.རོལ(13, this.bFC);
         }
-        if (this.subtitle != null) {
-            wireOutput.writeString(14, this.subtitle);
+        if (this.bFD != null) {
+            wireOutput.རོལ(14, this.bFD);
         }
-        if (this.locale != null) {
-            wireOutput.writeString(16, this.locale);
+        if (this.bFE != null) {
+            wireOutput.རོལ(16, this.bFE);
         }
-        if (this.createdAt != null) {
-            wireOutput.writeInt64(17, this.createdAt.longValue());
+        if (this.bFF != null) {
+            wireOutput.h(17, this.bFF.longValue());
         }
-        if (this.updatedAt != null) {
-            wireOutput.writeInt64(18, this.updatedAt.longValue());
+        if (this.bFG != null) {
+            wireOutput.h(18, this.bFG.longValue());
         }
-        if (this.category != null) {
-            wireOutput.writeString(19, this.category);
+        if (this.bFH != null) {
+            wireOutput.རོལ(19, this.bFH);
         }
-        if (this.enabled != null) {
-            wireOutput.writeBool(20, this.enabled.booleanValue());
+        if (this.bFI != null) {
+            wireOutput.i(20, this.bFI.booleanValue());
         }
-        if (this.tag != null) {
-            wireOutput.writeString(21, this.tag);
+        if (this.bFJ != null) {
+            wireOutput.རོལ(21, this.bFJ);
         }
-        if (this.expireAt != null) {
-            wireOutput.writeInt64(22, this.expireAt.longValue());
+        if (this.bFK != null) {
+            wireOutput.h(22, this.bFK.longValue());
         }
-        if (this.level != null) {
-            wireOutput.writeInt32(23, this.level.intValue());
+        if (this.bFL != null) {
+            wireOutput.aR(23, this.bFL.intValue());
         }
-        if (this.source != null) {
-            wireOutput.writeString(24, this.source);
+        if (this.bFM != null) {
+            wireOutput.རོལ(24, this.bFM);
         }
-        if (this.token != null) {
-            wireOutput.writeString(25, this.token);
+        if (this.bEP != null) {
+            wireOutput.རོལ(25, this.bEP);
         }
-        if (this.timestamp != null) {
-            wireOutput.writeInt64(26, this.timestamp.longValue());
+        if (this.bFv != null) {
+            wireOutput.h(26, this.bFv.longValue());
         }
-        if (this.active != null) {
-            wireOutput.writeBool(28, this.active.booleanValue());
+        if (this.bFN != null) {
+            wireOutput.i(28, this.bFN.booleanValue());
         }
-        if (this.sessions != null && this.sessions.length > 0) {
-            for (int i3 = 0; i3 < this.sessions.length; i3++) {
-                Entry n = this.sessions[i3];
+        if (this.bFO != null && this.bFO.length > 0) {
+            for (int i3 = 0; i3 < this.bFO.length; i3++) {
+                aq n = this.bFO[i3];
                 if (n != null) {
-                    wireOutput.writeMessage(29, n);
+                    wireOutput.བཅོམ(29, n);
                 }
             }
         }
-        if (this.identifier != null) {
-            wireOutput.writeString(30, this.identifier);
+        if (this.bFP != null) {
+            wireOutput.རོལ(30, this.bFP);
         }
-        if (this.count != null) {
-            wireOutput.writeInt32(31, this.count.intValue());
+        if (this.bFQ != null) {
+            wireOutput.aR(31, this.bFQ.intValue());
         }
-        if (this.revision != null) {
-            wireOutput.writeInt32(32, this.revision.intValue());
+        if (this.bFR != null) {
+            wireOutput.aR(32, this.bFR.intValue());
         }
-        if (this.flags != null) {
-            wireOutput.writeInt32(33, this.flags.intValue());
+        if (this.bFS != null) {
+            wireOutput.aR(33, this.bFS.intValue());
         }
-        if (this.message != null) {
-            wireOutput.writeString(34, this.message);
+        if (this.bFT != null) {
+            wireOutput.རོལ(34, this.bFT);
         }
-        if (this.lastSeen != null) {
-            wireOutput.writeInt64(35, this.lastSeen.longValue());
+        if (this.bFU != null) {
+            wireOutput.h(35, this.bFU.longValue());
         }
-        if (this.firstSeen != null) {
-            wireOutput.writeInt64(36, this.firstSeen.longValue());
+        if (this.bFV != null) {
+            wireOutput.h(36, this.bFV.longValue());
         }
-        if (this.host != null) {
-            wireOutput.writeString(37, this.host);
+        if (this.bFW != null) {
+            wireOutput.རོལ(37, this.bFW);
         }
-        if (this.path != null) {
-            wireOutput.writeString(38, this.path);
+        if (this.bFX != null) {
+            wireOutput.རོལ(38, this.bFX);
         }
-        if (this.status != null) {
-            wireOutput.writeInt32(39, this.status.intValue());
+        if (this.bFY != null) {
+            wireOutput.aR(39, this.bFY.intValue());
         }
-        if (this.version != null) {
-            wireOutput.writeString(41, this.version);
+        if (this.bnP != null) {
+            wireOutput.རོལ(41, this.bnP);
         }
-        if (this.metadata != null) {
+        if (this.bFZ != null) {
             // Field 44 is a protobuf-lite message, so it goes through writeLiteMessage rather than
             // writeMessage.
-            wireOutput.writeLiteMessage(44, this.metadata);
+            wireOutput.writeLiteMessage(44, this.bFZ);
         }
         // Codes are always written unpacked: one tag (field 45, wire type 0) per value. mergeFrom
         // still accepts the packed form as well.
-        if (this.codes != null && this.codes.length > 0) {
-            for (int i4 = 0; i4 < this.codes.length; i4++) {
-                int u = this.codes[i4];
+        if (this.bGa != null && this.bGa.length > 0) {
+            for (int i4 = 0; i4 < this.bGa.length; i4++) {
+                int u = this.bGa[i4];
                 wireOutput.writeTag(45, 0);
                 wireOutput.writeInt32NoTag(u);
             }
         }
-        if (this.size != null) {
-            wireOutput.writeInt64(46, this.size.longValue());
+        if (this.bGb != null) {
+            wireOutput.h(46, this.bGb.longValue());
         }
         // Unknown fields kept by the base class are written after all known fields.
-        super.writeTo(wireOutput);
+        super.བཅོམ(wireOutput);
     }
 
     @Override 
-    protected final int computeSerializedSize() {
+    protected final int JJ() {
         // Starts from the base size, which covers the unknown fields written by super.writeTo.
-        int total = super.computeSerializedSize();
-        if (this.type != null) {
-            total += WireOutput.computeInt32Size(1, this.type.intValue());
+        int total = super.JJ();
+        if (this.bFp != null) {
+            total += hg.aV(1, this.bFp.intValue());
         }
-        if (this.items != null && this.items.length > 0) {
-            for (int i3 = 0; i3 < this.items.length; i3++) {
-                RecordBundle it = this.items[i3];
+        if (this.bFq != null && this.bFq.length > 0) {
+            for (int i3 = 0; i3 < this.bFq.length; i3++) {
+                as it = this.bFq[i3];
                 if (it != null) {
-                    total += WireOutput.computeMessageSize(2, it);
+                    total += hg.ལྡན(2, it);
                 }
             }
         }
-        if (this.extras != null && this.extras.length > 0) {
-            for (int i4 = 0; i4 < this.extras.length; i4++) {
-                FlagValueMessage f = this.extras[i4];
+        if (this.bFr != null && this.bFr.length > 0) {
+            for (int i4 = 0; i4 < this.bFr.length; i4++) {
+                ay f = this.bFr[i4];
                 if (f != null) {
-                    total += WireOutput.computeMessageSize(3, f);
+                    total += hg.ལྡན(3, f);
                 }
             }
         }
-        if (this.startTime != null) {
-            total += WireOutput.computeInt64Size(4, this.startTime.longValue());
+        if (this.bFs != null) {
+            total += hg.k(4, this.bFs.longValue());
         }
-        if (this.endTime != null) {
-            total += WireOutput.computeInt64Size(5, this.endTime.longValue());
+        if (this.bFt != null) {
+            total += hg.k(5, this.bFt.longValue());
         }
-        if (this.duration != null) {
-            total += WireOutput.computeInt64Size(6, this.duration.longValue());
+        if (this.bFu != null) {
+            total += hg.k(6, this.bFu.longValue());
         }
-        if (this.sequence != null) {
-            total += WireOutput.computeInt64Size(7, this.sequence.longValue());
+        if (this.bFw != null) {
+            total += hg.k(7, this.bFw.longValue());
         }
-        if (this.name != null) {
-            total += WireOutput.computeStringSize(8, this.name);
+        if (this.bFx != null) {
+            total += hg.ཏུ(8, this.bFx);
         }
-        if (this.label != null) {
-            total += WireOutput.computeStringSize(9, this.label);
+        if (this.bFy != null) {
+            total += hg.ཏུ(9, this.bFy);
         }
-        if (this.description != null) {
-            total += WireOutput.computeStringSize(10, this.description);
+        if (this.bFz != null) {
+            total += hg.ཏུ(10, this.bFz);
         }
-        if (this.url != null) {
-            total += WireOutput.computeStringSize(11, this.url);
+        if (this.bFA != null) {
+            total += hg.ཏུ(11, this.bFA);
         }
-        if (this.priority != null) {
-            total += WireOutput.computeInt32Size(12, this.priority.intValue());
+        if (this.bFB != null) {
+            total += hg.aV(12, this.bFB.intValue());
         }
-        if (this.title != null) {
-            total += WireOutput.computeStringSize(13, this.title);
+        if (this.bFC != null) {
+            total += hg.ཏུ(13, this.bFC);
         }
-        if (this.subtitle != null) {
-            total += WireOutput.computeStringSize(14, this.subtitle);
+        if (this.bFD != null) {
+            total += hg.ཏུ(14, this.bFD);
         }
-        if (this.locale != null) {
-            total += WireOutput.computeStringSize(16, this.locale);
+        if (this.bFE != null) {
+            total += hg.ཏུ(16, this.bFE);
         }
-        if (this.createdAt != null) {
-            total += WireOutput.computeInt64Size(17, this.createdAt.longValue());
+        if (this.bFF != null) {
+            total += hg.k(17, this.bFF.longValue());
         }
-        if (this.updatedAt != null) {
-            total += WireOutput.computeInt64Size(18, this.updatedAt.longValue());
+        if (this.bFG != null) {
+            total += hg.k(18, this.bFG.longValue());
         }
-        if (this.category != null) {
-            total += WireOutput.computeStringSize(19, this.category);
+        if (this.bFH != null) {
+            total += hg.ཏུ(19, this.bFH);
         }
-        if (this.enabled != null) {
-            this.enabled.booleanValue();
+        if (this.bFI != null) {
+            this.bFI.booleanValue();
             // Adds one byte for the boolean value to what computeBoolSize(20) returns. The result
             // must match the bytes writeBool(20, ...) emits.
-            total += WireOutput.computeBoolSize(20) + 1;
+            total += hg.fD(20) + 1;
         }
-        if (this.tag != null) {
-            total += WireOutput.computeStringSize(21, this.tag);
+        if (this.bFJ != null) {
+            total += hg.ཏུ(21, this.bFJ);
         }
-        if (this.expireAt != null) {
-            total += WireOutput.computeInt64Size(22, this.expireAt.longValue());
+        if (this.bFK != null) {
+            total += hg.k(22, this.bFK.longValue());
         }
-        if (this.level != null) {
-            total += WireOutput.computeInt32Size(23, this.level.intValue());
+        if (this.bFL != null) {
+            total += hg.aV(23, this.bFL.intValue());
         }
-        if (this.source != null) {
-            total += WireOutput.computeStringSize(24, this.source);
+        if (this.bFM != null) {
+            total += hg.ཏུ(24, this.bFM);
         }
-        if (this.token != null) {
-            total += WireOutput.computeStringSize(25, this.token);
+        if (this.bEP != null) {
+            total += hg.ཏུ(25, this.bEP);
         }
-        if (this.timestamp != null) {
-            total += WireOutput.computeInt64Size(26, this.timestamp.longValue());
+        if (this.bFv != null) {
+            total += hg.k(26, this.bFv.longValue());
         }
-        if (this.active != null) {
-            this.active.booleanValue();
-            total += WireOutput.computeBoolSize(28) + 1;
+        if (this.bFN != null) {
+            this.bFN.booleanValue();
+            total += hg.fD(28) + 1;
         }
-        if (this.sessions != null && this.sessions.length > 0) {
-            for (int i5 = 0; i5 < this.sessions.length; i5++) {
-                Entry e = this.sessions[i5];
+        if (this.bFO != null && this.bFO.length > 0) {
+            for (int i5 = 0; i5 < this.bFO.length; i5++) {
+                aq e = this.bFO[i5];
                 if (e != null) {
-                    total += WireOutput.computeMessageSize(29, e);
+                    total += hg.ལྡན(29, e);
                 }
             }
         }
-        if (this.identifier != null) {
-            total += WireOutput.computeStringSize(30, this.identifier);
+        if (this.bFP != null) {
+            total += hg.ཏུ(30, this.bFP);
         }
-        if (this.count != null) {
-            total += WireOutput.computeInt32Size(31, this.count.intValue());
+        if (this.bFQ != null) {
+            total += hg.aV(31, this.bFQ.intValue());
         }
-        if (this.revision != null) {
-            total += WireOutput.computeInt32Size(32, this.revision.intValue());
+        if (this.bFR != null) {
+            total += hg.aV(32, this.bFR.intValue());
         }
-        if (this.flags != null) {
-            total += WireOutput.computeInt32Size(33, this.flags.intValue());
+        if (this.bFS != null) {
+            total += hg.aV(33, this.bFS.intValue());
         }
-        if (this.message != null) {
-            total += WireOutput.computeStringSize(34, this.message);
+        if (this.bFT != null) {
+            total += hg.ཏུ(34, this.bFT);
         }
-        if (this.lastSeen != null) {
-            total += WireOutput.computeInt64Size(35, this.lastSeen.longValue());
+        if (this.bFU != null) {
+            total += hg.k(35, this.bFU.longValue());
         }
-        if (this.firstSeen != null) {
-            total += WireOutput.computeInt64Size(36, this.firstSeen.longValue());
+        if (this.bFV != null) {
+            total += hg.k(36, this.bFV.longValue());
         }
-        if (this.host != null) {
-            total += WireOutput.computeStringSize(37, this.host);
+        if (this.bFW != null) {
+            total += hg.ཏུ(37, this.bFW);
         }
-        if (this.path != null) {
-            total += WireOutput.computeStringSize(38, this.path);
+        if (this.bFX != null) {
+            total += hg.ཏུ(38, this.bFX);
         }
-        if (this.status != null) {
-            total += WireOutput.computeInt32Size(39, this.status.intValue());
+        if (this.bFY != null) {
+            total += hg.aV(39, this.bFY.intValue());
         }
-        if (this.version != null) {
-            total += WireOutput.computeStringSize(41, this.version);
+        if (this.bnP != null) {
+            total += hg.ཏུ(41, this.bnP);
         }
-        if (this.metadata != null) {
-            total += WireCommon.computeMessageSize(44, this.metadata);
+        if (this.bFZ != null) {
+            total += cy.computeMessageSize(44, this.bFZ);
         }
-        if (this.codes != null && this.codes.length > 0) {
+        if (this.bGa != null && this.bGa.length > 0) {
             int dataSize = 0;
-            for (int i6 = 0; i6 < this.codes.length; i6++) {
-                int u = this.codes[i6];
+            for (int i6 = 0; i6 < this.bGa.length; i6++) {
+                int u = this.bGa[i6];
                 // Per-value size of the varint written by writeInt32NoTag in writeTo. The two must
                 // agree or the declared length will not match the bytes written.
-                dataSize += WireOutput.computeUInt32SizeNoTag(u);
+                dataSize += hg.av(u);
             }
             // Each value carries a two-byte tag for field 45.
-            total = total + dataSize + (this.codes.length * 2);
+            total = total + dataSize + (this.bGa.length * 2);
         }
-        if (this.size != null) {
+        if (this.bGb != null) {
             // Field 46 is the last field, so its size is added on the way out.
-            return total + WireOutput.computeInt64Size(46, this.size.longValue());
+            return total + hg.k(46, this.bGb.longValue());
         }
         return total;
     }
 
     @Override 
-    public final WireMessage mergeFrom(WireInput wireInput) throws IOException {
+    public final ho བཅོམ(hf wireInput) throws IOException {
         while (true) {
-            int fieldTag = wireInput.readTag();
+            int fieldTag = wireInput.Kt();
             switch (fieldTag) {
                 // A zero tag ends the input, and parsing returns the message as read so far.
                 case 0:
                     return this;
                 case 8:
-                    this.type = Integer.valueOf(wireInput.readInt32());
+                    this.bFp = Integer.valueOf(wireInput.KK());
                     break;
                 case 18: {
                     // Number of consecutive field-2 entries starting at the current one. That
                     // includes the entry whose tag was just read, so it is at least 1.
-                    int arrayLength = WireArrays.repeatedFieldArrayLength(wireInput, 18);
+                    int arrayLength = hr.ལྡན(wireInput, 18);
                     // New entries are appended after existing ones, so merging twice keeps both
                     // sets. A null array is treated as empty.
-                    int index = this.items == null ? 0 : this.items.length;
-                    RecordBundle[] newItems = new RecordBundle[index + arrayLength];
+                    int index = this.bFq == null ? 0 : this.bFq.length;
+                    as[] newItems = new as[index + arrayLength];
                     if (index != 0) {
-                        System.arraycopy(this.items, 0, newItems, 0, index);
+                        System.arraycopy(this.bFq, 0, newItems, 0, index);
                     }
                     // Every entry except the last is followed by reading the next tag, which is
                     // the repeated tag already counted. For the last entry the tag is left for the
@@ -767,220 +767,220 @@ public final class ClientConfig extends BaseMessage<ClientConfig> {
                     // items and a run of 3 give an array of 5. Entries 2, 3 and 4 are read, with
                     // readTag after 2 and 3 only.
                     for (; index < newItems.length - 1; index++) {
-                        newItems[index] = new RecordBundle();
-                        wireInput.readMessage(newItems[index]);
-                        wireInput.readTag();
+                        newItems[index] = new as();
+                        wireInput.བཅོམ(newItems[index]);
+                        wireInput.Kt();
                     }
-                    newItems[index] = new RecordBundle();
-                    wireInput.readMessage(newItems[index]);
-                    this.items = newItems;
+                    newItems[index] = new as();
+                    wireInput.བཅོམ(newItems[index]);
+                    this.bFq = newItems;
                     break;
                 }
                 case 26: {
                     // Same counting and append scheme as field 2, for field 3 (tag 26).
-                    int arrayLength = WireArrays.repeatedFieldArrayLength(wireInput, 26);
-                    int index = this.extras == null ? 0 : this.extras.length;
-                    FlagValueMessage[] newExtras = new FlagValueMessage[index + arrayLength];
+                    int arrayLength = hr.ལྡན(wireInput, 26);
+                    int index = this.bFr == null ? 0 : this.bFr.length;
+                    ay[] newExtras = new ay[index + arrayLength];
                     if (index != 0) {
-                        System.arraycopy(this.extras, 0, newExtras, 0, index);
+                        System.arraycopy(this.bFr, 0, newExtras, 0, index);
                     }
                     for (; index < newExtras.length - 1; index++) {
-                        newExtras[index] = new FlagValueMessage();
-                        wireInput.readMessage(newExtras[index]);
-                        wireInput.readTag();
+                        newExtras[index] = new ay();
+                        wireInput.བཅོམ(newExtras[index]);
+                        wireInput.Kt();
                     }
-                    newExtras[index] = new FlagValueMessage();
-                    wireInput.readMessage(newExtras[index]);
-                    this.extras = newExtras;
+                    newExtras[index] = new ay();
+                    wireInput.བཅོམ(newExtras[index]);
+                    this.bFr = newExtras;
                     break;
                 }
                 case 32:
-                    this.startTime = Long.valueOf(wireInput.readInt64());
+                    this.bFs = Long.valueOf(wireInput.KL());
                     break;
                 case 40:
-                    this.endTime = Long.valueOf(wireInput.readInt64());
+                    this.bFt = Long.valueOf(wireInput.KL());
                     break;
                 case 48:
-                    this.duration = Long.valueOf(wireInput.readInt64());
+                    this.bFu = Long.valueOf(wireInput.KL());
                     break;
                 case 56:
-                    this.sequence = Long.valueOf(wireInput.readInt64());
+                    this.bFw = Long.valueOf(wireInput.KL());
                     break;
                 case 66:
-                    this.name = wireInput.readString();
+                    this.bFx = wireInput.readString();
                     break;
                 case 74:
-                    this.label = wireInput.readString();
+                    this.bFy = wireInput.readString();
                     break;
                 case 82:
-                    this.description = wireInput.readString();
+                    this.bFz = wireInput.readString();
                     break;
                 case 90:
-                    this.url = wireInput.readString();
+                    this.bFA = wireInput.readString();
                     break;
                 case 96:
-                    this.priority = Integer.valueOf(wireInput.readInt32());
+                    this.bFB = Integer.valueOf(wireInput.KK());
                     break;
                 case 106:
-                    this.title = wireInput.readString();
+                    this.bFC = wireInput.readString();
                     break;
                 case 114:
-                    this.subtitle = wireInput.readString();
+                    this.bFD = wireInput.readString();
                     break;
                 case 130:
-                    this.locale = wireInput.readString();
+                    this.bFE = wireInput.readString();
                     break;
                 case 136:
-                    this.createdAt = Long.valueOf(wireInput.readInt64());
+                    this.bFF = Long.valueOf(wireInput.KL());
                     break;
                 case 144:
-                    this.updatedAt = Long.valueOf(wireInput.readInt64());
+                    this.bFG = Long.valueOf(wireInput.KL());
                     break;
                 case 154:
-                    this.category = wireInput.readString();
+                    this.bFH = wireInput.readString();
                     break;
                 case 160:
-                    this.enabled = Boolean.valueOf(wireInput.readBool());
+                    this.bFI = Boolean.valueOf(wireInput.sk());
                     break;
                 case 170:
-                    this.tag = wireInput.readString();
+                    this.bFJ = wireInput.readString();
                     break;
                 case 176:
-                    this.expireAt = Long.valueOf(wireInput.readInt64());
+                    this.bFK = Long.valueOf(wireInput.KL());
                     break;
                 case 184:
-                    this.level = Integer.valueOf(wireInput.readInt32());
+                    this.bFL = Integer.valueOf(wireInput.KK());
                     break;
                 case 194:
-                    this.source = wireInput.readString();
+                    this.bFM = wireInput.readString();
                     break;
                 case 202:
-                    this.token = wireInput.readString();
+                    this.bEP = wireInput.readString();
                     break;
                 case 208:
-                    this.timestamp = Long.valueOf(wireInput.readInt64());
+                    this.bFv = Long.valueOf(wireInput.KL());
                     break;
                 case 224:
-                    this.active = Boolean.valueOf(wireInput.readBool());
+                    this.bFN = Boolean.valueOf(wireInput.sk());
                     break;
                 case 234: {
                     // Same scheme for field 29 (tag 234 = (29 << 3) | 2).
-                    int arrayLength = WireArrays.repeatedFieldArrayLength(wireInput, 234);
-                    int index = this.sessions == null ? 0 : this.sessions.length;
-                    Entry[] newSessions = new Entry[index + arrayLength];
+                    int arrayLength = hr.ལྡན(wireInput, 234);
+                    int index = this.bFO == null ? 0 : this.bFO.length;
+                    aq[] newSessions = new aq[index + arrayLength];
                     if (index != 0) {
-                        System.arraycopy(this.sessions, 0, newSessions, 0, index);
+                        System.arraycopy(this.bFO, 0, newSessions, 0, index);
                     }
                     for (; index < newSessions.length - 1; index++) {
-                        newSessions[index] = new Entry();
-                        wireInput.readMessage(newSessions[index]);
-                        wireInput.readTag();
+                        newSessions[index] = new aq();
+                        wireInput.བཅོམ(newSessions[index]);
+                        wireInput.Kt();
                     }
-                    newSessions[index] = new Entry();
-                    wireInput.readMessage(newSessions[index]);
-                    this.sessions = newSessions;
+                    newSessions[index] = new aq();
+                    wireInput.བཅོམ(newSessions[index]);
+                    this.bFO = newSessions;
                     break;
                 }
                 case 242:
-                    this.identifier = wireInput.readString();
+                    this.bFP = wireInput.readString();
                     break;
                 case 248:
-                    this.count = Integer.valueOf(wireInput.readInt32());
+                    this.bFQ = Integer.valueOf(wireInput.KK());
                     break;
                 case 256:
-                    this.revision = Integer.valueOf(wireInput.readInt32());
+                    this.bFR = Integer.valueOf(wireInput.KK());
                     break;
                 case 264:
-                    this.flags = Integer.valueOf(wireInput.readInt32());
+                    this.bFS = Integer.valueOf(wireInput.KK());
                     break;
                 case 274:
-                    this.message = wireInput.readString();
+                    this.bFT = wireInput.readString();
                     break;
                 case 280:
-                    this.lastSeen = Long.valueOf(wireInput.readInt64());
+                    this.bFU = Long.valueOf(wireInput.KL());
                     break;
                 case 288:
-                    this.firstSeen = Long.valueOf(wireInput.readInt64());
+                    this.bFV = Long.valueOf(wireInput.KL());
                     break;
                 case 298:
-                    this.host = wireInput.readString();
+                    this.bFW = wireInput.readString();
                     break;
                 case 306:
-                    this.path = wireInput.readString();
+                    this.bFX = wireInput.readString();
                     break;
                 case 312:
-                    this.status = Integer.valueOf(wireInput.readInt32());
+                    this.bFY = Integer.valueOf(wireInput.KK());
                     break;
                 case 330:
-                    this.version = wireInput.readString();
+                    this.bnP = wireInput.readString();
                     break;
                 // Field 44, length-delimited (354 = (44 << 3) | 2).
                 case 354:
                     ServiceTask parsed = wireInput.readLiteMessage(ServiceTask.getParser());
-                    if (this.metadata == null) {
-                        this.metadata = parsed;
+                    if (this.bFZ == null) {
+                        this.bFZ = parsed;
                         break;
                     } else {
                         // A repeated occurrence of field 44 is merged into the value already held
                         // through its builder, instead of replacing it. Fields absent from the
                         // later copy keep their earlier values.
-                        this.metadata = (ServiceTask) ((ServiceTask.Builder) ((TaskBase.Builder) this.metadata.toBuilder()).mergeFrom(parsed)).build();
+                        this.bFZ = (ServiceTask) ((ServiceTask.Builder) ((TaskBase.Builder) this.bFZ.toBuilder()).mergeFrom(parsed)).build();
                         break;
                     }
                 // Unpacked codes, one varint per tag (360 = (45 << 3) | 0). Same count-then-read
                 // scheme as the message arrays, with the next tag read after all but the last
                 // value.
                 case 360: {
-                    int arrayLength = WireArrays.repeatedFieldArrayLength(wireInput, 360);
-                    int index = this.codes == null ? 0 : this.codes.length;
+                    int arrayLength = hr.ལྡན(wireInput, 360);
+                    int index = this.bGa == null ? 0 : this.bGa.length;
                     int[] newCodes = new int[index + arrayLength];
                     if (index != 0) {
-                        System.arraycopy(this.codes, 0, newCodes, 0, index);
+                        System.arraycopy(this.bGa, 0, newCodes, 0, index);
                     }
                     for (; index < newCodes.length - 1; index++) {
-                        newCodes[index] = wireInput.readInt32();
-                        wireInput.readTag();
+                        newCodes[index] = wireInput.KK();
+                        wireInput.Kt();
                     }
-                    newCodes[index] = wireInput.readInt32();
-                    this.codes = newCodes;
+                    newCodes[index] = wireInput.KK();
+                    this.bGa = newCodes;
                     break;
                 }
                 // Packed codes (362 = (45 << 3) | 2). The values are appended after any codes
                 // already read, including those read in unpacked form.
                 case 362: {
                     // Packed encoding: count the values first, then rewind and read them.
-                    int limit = wireInput.pushLimit(wireInput.readInt32());
+                    int limit = wireInput.fs(wireInput.KK());
                     int position = wireInput.getPosition();
                     int packedCount = 0;
-                    while (wireInput.getBytesUntilLimit() > 0) {
-                        wireInput.readInt32();
+                    while (wireInput.MH() > 0) {
+                        wireInput.KK();
                         packedCount++;
                     }
                     // The first pass only counts values, so the array can be sized exactly.
                     // Rewinding lets the second pass read the same bytes again. An empty packed
                     // field gives a count of 0 and leaves the existing codes unchanged.
-                    wireInput.rewindToPosition(position);
-                    int index = this.codes == null ? 0 : this.codes.length;
+                    wireInput.gX(position);
+                    int index = this.bGa == null ? 0 : this.bGa.length;
                     int[] newCodes = new int[index + packedCount];
                     if (index != 0) {
-                        System.arraycopy(this.codes, 0, newCodes, 0, index);
+                        System.arraycopy(this.bGa, 0, newCodes, 0, index);
                     }
                     // Unlike the unpacked case, no tag follows each value, because they sit back
                     // to back inside one length-delimited field.
                     for (; index < newCodes.length; index++) {
-                        newCodes[index] = wireInput.readInt32();
+                        newCodes[index] = wireInput.KK();
                     }
-                    this.codes = newCodes;
-                    wireInput.popLimit(limit);
+                    this.bGa = newCodes;
+                    wireInput.gt(limit);
                     break;
                 }
                 case 368:
-                    this.size = Long.valueOf(wireInput.readInt64());
+                    this.bGb = Long.valueOf(wireInput.KL());
                     break;
                 default:
                     // The base class stores tags it does not recognise. A false return ends
                     // parsing here with the fields read so far.
-                    if (super.parseUnknownField(wireInput, fieldTag)) {
+                    if (super.བཅོམ(wireInput, fieldTag)) {
                         break;
                     } else {
                         return this;
@@ -991,14 +991,14 @@ public final class ClientConfig extends BaseMessage<ClientConfig> {
 
     /**
      * Double-checked creation: the volatile field makes the array published inside the lock
-     * visible to threads that skip the lock. The lock is the shared Util.LOCK, not a per-class
+     * visible to threads that skip the lock. The lock is the shared hm.bMN, not a per-class
      * lock.
      */
-    public static ClientConfig[] getInstances() {
+    public static av[] JT() {
         if (instances == null) {
-            synchronized (Util.LOCK) {
+            synchronized (hm.bMN) {
                 if (instances == null) {
-                    instances = new ClientConfig[0];
+                    instances = new av[0];
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.android.gms.measurement.service.bn;
+import com.google.android.gms.measurement.uf63ufa1uf53.EventListener;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class d {
     final String bDn;
     protected final com.google.android.gms.common.util.uf64uf7auf66 bDs;
     private final com.google.android.gms.measurement.uf56uf45uf7cuf58.uf56uf45uf7cuf58_2 bDu;
-    Map<bn, Object> bDv;
+    Map<EventListener, Object> bDv;
     private final ExecutorService bDt;
     uf62uf56 bDy;
     private String bDx;
@@ -432,6 +432,10 @@ public class d {
     }
 
     final class uf60uf51uf66_2 implements android.app.Application.ActivityLifecycleCallbacks {
+        final d owner() {
+            return d.this;
+        }
+
         @Override
         public final void onActivityCreated(Activity activity, Bundle bundle) {
             བཅོམ(new w(this, activity, bundle));

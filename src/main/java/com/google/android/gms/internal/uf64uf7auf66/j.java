@@ -9,10 +9,10 @@ final class j extends d.uf63ufa1uf53_2 {
 	
 	j(d client, String key) 
 	{
+		client.super();
 		// client.super() makes client the enclosing instance of the inner base class.
 		this.bDB = client;
 		this.bDN = key;
-		client.super();
 	}
 
 	@Override

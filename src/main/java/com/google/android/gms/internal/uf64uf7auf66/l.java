@@ -9,10 +9,10 @@ final class l extends d.uf63ufa1uf53_2 {
 	
 	l(d client, d.uf56uf45uf7cuf58_2 callback) 
 	{
-		this.bDB = client;
-		this.bDK = callback;
 		// client becomes the enclosing instance of the inner base class.
 		client.super();
+		this.bDB = client;
+		this.bDK = callback;
 	}
 
 	@Override

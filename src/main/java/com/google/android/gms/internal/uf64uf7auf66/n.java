@@ -9,10 +9,10 @@ final class n extends d.uf63ufa1uf53_2
 	
 	n(d client, d.uf56uf45uf7cuf58_2 callback) 
 	{
-		this.bDB = client;
-		this.bDK = callback;
 		// client becomes the enclosing instance of the inner base class.
 		client.super();
+		this.bDB = client;
+		this.bDK = callback;
 	}
 
 	@Override

@@ -12,13 +12,13 @@ final class p extends d.uf63ufa1uf53_2
 	
 	p(d client, String packageName, String subject, boolean flag, d.uf56uf45uf7cuf58_2 callback) 
 	{
+		// client becomes the enclosing instance of the inner base class.
+		client.super();
 		this.bDB = client;
 		this.bDD = packageName;
 		this.bDJ = subject;
 		this.bDO = flag;
 		this.bDK = callback;
-		// client becomes the enclosing instance of the inner base class.
-		client.super();
 	}
 
 	@Override

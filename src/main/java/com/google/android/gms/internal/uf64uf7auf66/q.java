@@ -15,14 +15,14 @@ final class q extends d.uf63ufa1uf53_2 {
 	
 	q(d client, boolean logThrottledWarning, int severity, String msg, Object p1, Object p2, Object p3) 
 	{
+		// Unlike the sibling tasks, this one passes false to the base constructor.
+		client.super(false);
 		this.bDB = client;
 		this.bDP = 5;
 		this.bDQ = msg;
 		this.bDR = p1;
 		this.bDS = p2;
 		this.bDT = p3;
-		// Unlike the sibling tasks, this one passes false to the base constructor.
-		client.super(false);
 	}
 
 	@Override

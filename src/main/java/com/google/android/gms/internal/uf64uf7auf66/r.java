@@ -11,10 +11,10 @@ final class r extends d.uf63ufa1uf53_2 {
 
 	r(d client, Bundle bundle, d.uf56uf45uf7cuf58_2 callback) 
 	{
+		client.super();
 		this.bDB = client;
 		this.bDU = bundle;
 		this.bDK = callback;
-		client.super();
 	}
 
 	@Override

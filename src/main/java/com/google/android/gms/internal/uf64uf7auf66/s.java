@@ -10,11 +10,11 @@ final class s extends d.uf63ufa1uf53_2
 	
 	s(d client, String key, d.uf56uf45uf7cuf58_2 callback) 
 	{
+		// client becomes the enclosing instance of the inner base class.
+		client.super();
 		this.bDB = client;
 		this.bDD = key;
 		this.bDK = callback;
-		// client becomes the enclosing instance of the inner base class.
-		client.super();
 	}
 
 	@Override

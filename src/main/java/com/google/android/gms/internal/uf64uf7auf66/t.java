@@ -15,6 +15,7 @@ final class t extends d.uf63ufa1uf53_2
 	
 	t(d client, Long timestamp, String packageName, String origin, Bundle bundle, boolean enabled, boolean flag) 
 	{
+		client.super();
 		this.bDB = client;
 		this.bDV = timestamp;
 		this.bDD = packageName;
@@ -22,7 +23,6 @@ final class t extends d.uf63ufa1uf53_2
 		this.bDW = bundle;
 		this.beO = true;
 		this.bDX = flag;
-		client.super();
 	}
 	
 	@Override

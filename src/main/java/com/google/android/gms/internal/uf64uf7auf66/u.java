@@ -14,13 +14,13 @@ final class u extends d.uf63ufa1uf53_2
 
 	u(d client, String packageName, String origin, Object value, boolean enabled) 
 	{
+		// client becomes the enclosing instance of the inner base class.
+		client.super();
 		this.bDB = client;
 		this.bDD = packageName;
 		this.aju = origin;
 		this.bDY = value;
 		this.beO = true;
-		// client becomes the enclosing instance of the inner base class.
-		client.super();
 	}
 
 	@Override

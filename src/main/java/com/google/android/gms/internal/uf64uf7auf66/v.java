@@ -9,10 +9,10 @@ final class v extends d.uf63ufa1uf53_2 {
     private final Bundle bDU;
 
     v(d dispatcher, Bundle params) {
-        bDB = dispatcher;
-        bDU = params;
         // The qualified super call makes dispatcher the enclosing d of this task.
         dispatcher.super();
+        bDB = dispatcher;
+        bDU = params;
     }
 
     @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2

@@ -13,17 +13,17 @@ final class w extends d.uf63ufa1uf53_2 {
     private final Bundle bDZ;
 
     w(d.uf60uf51uf66_2 callbacks, Activity activity, Bundle bundle) {
+        // Making callbacks.owner() the enclosing d means JB later uses that same instance's bDy.
+        callbacks.owner().super();
         this.bEa = callbacks;
         this.val$activity = activity;
         this.bDZ = bundle;
-        // Making callbacks.this$0 the enclosing d means JB later uses that same instance's bDy.
-        callbacks.this$0.super();
     }
 
     @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
     final void JB () throws RemoteException {
         // The Activity is wrapped by uf63ufa1uf53_2.X before the remote call, and bDZ is passed as
         // stored. A RemoteException propagates out of JB.
-        this.bEa.this$0.bDy.བཅོམ(uf63ufa1uf53_2.X(this.val$activity), this.bDZ, this.bDC);
+        this.bEa.owner().bDy.བཅོམ(uf63ufa1uf53_2.X(this.val$activity), this.bDZ, this.bDC);
     }
 }

@@ -11,17 +11,17 @@ final class x extends d.uf63ufa1uf53_2 {
     private final Activity val$activity;
 
     x(d.uf60uf51uf66_2 callbacks, Activity activity) {
+        // Making callbacks.owner() the enclosing d ties the task to the instance whose bDy it
+        // calls.
+        callbacks.owner().super();
         this.bEa = callbacks;
         this.val$activity = activity;
-        // Making callbacks.this$0 the enclosing d ties the task to the instance whose bDy it
-        // calls.
-        callbacks.this$0.super();
     }
 
     @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
     final void JB () throws RemoteException {
         // The Activity is wrapped before it crosses the remote interface. Any RemoteException
         // leaves JB.
-        this.bEa.this$0.bDy.བཅོམ(uf63ufa1uf53_2.X(this.val$activity), this.bDC);
+        this.bEa.owner().bDy.བཅོམ(uf63ufa1uf53_2.X(this.val$activity), this.bDC);
     }
 }

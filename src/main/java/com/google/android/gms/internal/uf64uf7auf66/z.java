@@ -11,16 +11,16 @@ final class z extends d.uf63ufa1uf53_2 {
     private final Activity val$activity;
 
     z(d.uf60uf51uf66_2 callbacks, Activity activity) {
+        // Making callbacks.owner() the enclosing d ties the task to the instance whose bDy it
+        // calls.
+        callbacks.owner().super();
         this.bEa = callbacks;
         this.val$activity = activity;
-        // Making callbacks.this$0 the enclosing d ties the task to the instance whose bDy it
-        // calls.
-        callbacks.this$0.super();
     }
 
     @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
     final void JB () throws RemoteException {
         // The wrapped Activity and bDC go to མ. Any RemoteException leaves JB.
-        this.bEa.this$0.bDy.མ(uf63ufa1uf53_2.X(this.val$activity), this.bDC);
+        this.bEa.owner().bDy.མ(uf63ufa1uf53_2.X(this.val$activity), this.bDC);
     }
 }
