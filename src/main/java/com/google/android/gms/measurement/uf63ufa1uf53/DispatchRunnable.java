@@ -3,9 +3,9 @@ package com.google.android.gms.measurement.uf63ufa1uf53;
 final class DispatchRunnable implements Runnable {
 
     private final ServiceHub owner;
-    private final AppMetadataParcel payload;
+    private final ed payload;
 
-    DispatchRunnable(ServiceHub owner, AppMetadataParcel payload) {
+    DispatchRunnable(ServiceHub owner, ed payload) {
         this.owner = owner;
         this.payload = payload;
     }
@@ -13,7 +13,7 @@ final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // The dispatcher is flushed before this payload is delivered; keep that order.
-        owner.dispatcher.flush();
-        owner.dispatcher.deliver(payload);
+        owner.dispatcher.OU();
+        owner.dispatcher.རབ(payload);
     }
 }

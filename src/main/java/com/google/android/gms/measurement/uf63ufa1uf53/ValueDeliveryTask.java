@@ -24,10 +24,10 @@ final class ValueDeliveryTask implements Runnable {
         // A null value delivers null for the key instead of a record, so origin and timestamp go
         // unused.
         if (value == null) {
-            owner.dispatcher.getAppMeasurement().getEventManager().deliver(key, null);
+            owner.dispatcher.OX().Na().deliver(key, null);
             return;
         }
         EventRecord record = new EventRecord(origin, value, timestamp);
-        owner.dispatcher.getAppMeasurement().getEventManager().deliver(key, record);
+        owner.dispatcher.OX().Na().deliver(key, record);
     }
 }

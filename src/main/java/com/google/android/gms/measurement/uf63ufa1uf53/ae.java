@@ -16,12 +16,12 @@ import java.util.Map;
  */
 public final class ae extends do_ implements el {
 
-    private final Map<String, Map<String, String>> bQF = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-    private final Map<String, String> bQK = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-    private final Map<String, com.google.android.gms.internal.uf64uf7auf66.ao> bQI = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-    private final Map<String, Map<String, Boolean>> bQG = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-    private final Map<String, Map<String, Boolean>> bQH = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-    private final Map<String, Map<String, Integer>> bQJ = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
+    private final Map<String, Map<String, String>> bQF = new androidx.collection.ArrayMap<>();
+    private final Map<String, String> bQK = new androidx.collection.ArrayMap<>();
+    private final Map<String, com.google.android.gms.internal.uf64uf7auf66.ao> bQI = new androidx.collection.ArrayMap<>();
+    private final Map<String, Map<String, Boolean>> bQG = new androidx.collection.ArrayMap<>();
+    private final Map<String, Map<String, Boolean>> bQH = new androidx.collection.ArrayMap<>();
+    private final Map<String, Map<String, Integer>> bQJ = new androidx.collection.ArrayMap<>();
     /**
      * Sample rates must lie in 2..65535 inclusive; others are logged and dropped, so b() reports
      * 1.
@@ -125,7 +125,7 @@ public final class ae extends do_ implements el {
      */
     private static Map<String, String> བཅོམ(com.google.android.gms.internal.uf64uf7auf66.ao config)
     {
-        Map<String, String> hashMap = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
+        Map<String, String> hashMap = new androidx.collection.ArrayMap<>();
         if(config != null && config.bER != null)
         {
             com.google.android.gms.internal.uf64uf7auf66.ap[] properties = config.bER;
@@ -144,9 +144,9 @@ public final class ae extends do_ implements el {
 
     private final void བཅོམ(String appId, com.google.android.gms.internal.uf64uf7auf66.ao config)
     {
-        Map<String, Boolean> enabledEvents = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-        Map<String, Boolean> flaggedEvents = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
-        Map<String, Integer> sampleRates = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
+        Map<String, Boolean> enabledEvents = new androidx.collection.ArrayMap<>();
+        Map<String, Boolean> flaggedEvents = new androidx.collection.ArrayMap<>();
+        Map<String, Integer> sampleRates = new androidx.collection.ArrayMap<>();
         if(config != null && config.bES != null)
         {
             com.google.android.gms.internal.uf64uf7auf66.an[] eventConfigs = config.bES;

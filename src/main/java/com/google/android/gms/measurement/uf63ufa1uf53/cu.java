@@ -14,7 +14,7 @@ final class cu implements Runnable {
         // The flag is cleared under the connection's lock. The service is adopted only if the
         // client isn't already connected, so a repeat callback is ignored.
         synchronized (this.bSO) {
-            ct.access$900(this.bSO, false);
+            this.bSO.bSM = false;
             if (!this.bSO.bSF.isConnected()) {
                 this.bSO.bSF.Ni().NI().dE("Connected to service");
                 this.bSO.bSF.བཅོམ(this.bSN);

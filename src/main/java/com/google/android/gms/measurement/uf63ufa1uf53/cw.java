@@ -14,7 +14,7 @@ final class cw implements Runnable {
         // The flag is cleared under the connection's lock. The remote service is adopted only if
         // the client isn't already connected.
         synchronized (this.bSO) {
-            ct.access$900(this.bSO, false);
+            this.bSO.bSM = false;
             if (!this.bSO.bSF.isConnected()) {
                 this.bSO.bSF.Ni().NH().dE("Connected to remote service");
                 this.bSO.bSF.བཅོམ(this.bSQ);

@@ -9,8 +9,8 @@ final class cy implements Runnable {
 
     @Override
     public final void run() {
-        // access$1100 receives null before Oz runs.
-        ch.access$1100(this.bSO.bSF, null);
+        // The decision bSA is cleared before Oz runs.
+        this.bSO.bSF.bSA = null;
         this.bSO.bSF.Oz();
     }
 }

@@ -1832,7 +1832,7 @@ public class dp implements bi {
             // If-Modified-Since is sent only when both a cached config and its stored
             // last-modified value exist.
             if (cachedConfig != null && !TextUtils.isEmpty(lastModified)) {
-                headers = new androidx.uf63ufa1uf53.uf56uf45uf7cuf58_2<>();
+                headers = new androidx.collection.ArrayMap<>();
                 headers.put("If-Modified-Since", lastModified);
             } else {
                 headers = null;

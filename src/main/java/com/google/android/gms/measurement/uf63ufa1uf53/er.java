@@ -3,7 +3,6 @@ package com.google.android.gms.measurement.uf63ufa1uf53;
 import android.os.Handler;
 
 import com.google.android.gms.common.internal.a;
-import com.google.android.gms.measurement.uf63ufa1uf53.uf58_2;
 
 /**
  * Posts run() once after a delay; bUR records when it was posted, and 0 means nothing is pending.
@@ -53,7 +52,7 @@ abstract class er {
         }
         synchronized (er.class) {
             if (handler == null) {
-                handler = new uf58_2(this.bUP.getContext().getMainLooper());
+                handler = new Handler(this.bUP.getContext().getMainLooper());
             }
             return handler;
         }

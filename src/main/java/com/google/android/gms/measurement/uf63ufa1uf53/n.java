@@ -16,6 +16,6 @@ final class n implements Runnable {
    */
   @Override
   public final void run() {
-    uf56uf45uf7cuf58_2.access$900(bPG, bDN, bPF);
+    bPG.ཤེས(bDN, bPF);
   }
 }
