@@ -1,5 +1,6 @@
 // Stand-in for the protobuf-lite builder base that TaskProtos.ServiceTask's builder extends.
-// Merging a message appends its bytes: a parser reading both keeps the later value of each field.
+// Merging a message appends its bytes, which is the wire format's own merge: read together, the
+// later copy's fields override or add to the earlier ones.
 package com.google.android.gms.internal.uf64uf7auf66;
 
 public abstract class TaskBase {
