@@ -6,5 +6,5 @@ package com.google.android.gms.uf60uf51uf66;
 public interface uf64uf7auf66 extends com.google.android.gms.common.api.uf56uf45uf7cuf58_2.uf62uf56 {
     void connect();
 
-    void བཅོམ(com.google.android.gms.uf60uf51uf66.uf56uf45uf7cuf58.uf64uf7auf66 callbacks);
+    void བཅོམ(com.google.android.gms.signin.internal.ISignInCallbacks callbacks);
 }

@@ -28,7 +28,7 @@ public final class uf40ufb1uf72 extends uf56uf45uf7cuf58_2 implements uf64uf7auf
     public final boolean bj(boolean limit) throws RemoteException {
         // 创建输入打包器
         Parcel localParcel1 = DS();
-        uf60uf51uf66_2.ལྡན(localParcel1, true);
+        uf60uf51uf66_2.ལྡན(localParcel1, limit);
         // 远程调用、获取调用结果
         Parcel localParcel2 = བཅོམ(2, localParcel1);
         // Transaction 2. The boolean comes back encoded as an int.

@@ -15,7 +15,7 @@ public class uf60uf51uf66_2 {
     }
 
     public static void ལྡན(Parcel paramParcel, boolean paramBoolean) {
-        paramParcel.writeInt(1);
+        paramParcel.writeInt(paramBoolean ? 1 : 0);
     }
 
 }

@@ -17,8 +17,8 @@ public final class uf55 extends com.google.android.gms.internal.uf63ufa1uf53.uf5
         // The request is written before the callbacks, and the reading side must take them in that
         // same order.
         Parcel obtainParcelWithToken = Jp();
-        com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.འདས(obtainParcelWithToken, resolveAccountRequest);
-        com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(obtainParcelWithToken, iSignInCallbacks);
+        com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(obtainParcelWithToken, resolveAccountRequest);
+        com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(obtainParcelWithToken, iSignInCallbacks);
         // Transaction code 12 carries the request and the callbacks binder.
         མ(12, obtainParcelWithToken);
     }

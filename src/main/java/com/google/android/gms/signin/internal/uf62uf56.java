@@ -20,19 +20,19 @@ public abstract class uf62uf56 extends com.google.android.gms.internal.uf63ufa1u
         // caller wrote it.
         switch (code) {
             case 3:
-                བཅོམ(com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, com.google.android.gms.common.uf63ufa1uf53_2.CREATOR), com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, uf63ufa1uf53_2.CREATOR));
+                བཅོམ(com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, com.google.android.gms.common.uf63ufa1uf53_2.CREATOR), com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, uf63ufa1uf53_2.CREATOR));
                 break;
             case 4:
-                རབ(com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, Status.CREATOR));
+                རབ(com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, Status.CREATOR));
                 break;
             case 6:
-                ཀྱི(com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, Status.CREATOR));
+                ཀྱི(com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, Status.CREATOR));
                 break;
             case 7:
-                བཅོམ(com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, Status.CREATOR), com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, GoogleSignInAccount.CREATOR));
+                བཅོམ(com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, Status.CREATOR), com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, GoogleSignInAccount.CREATOR));
                 break;
             case 8:
-                བཅོམ(com.google.android.gms.internal.uf63ufa1uf53.uf60uf51uf66_2.ལྡན(parcel, uf55ufb1uf72uf53.CREATOR));
+                བཅོམ(com.google.android.gms.internal.uf64uf7auf66.bh.བཅོམ(parcel, uf55ufb1uf72uf53.CREATOR));
                 break;
             default:
                 // Unknown transaction codes are not handled here.

@@ -1,3 +1,5 @@
+// Stand-in for the services library's package-manager wrapper, which this code calls but does not
+// contain: it asks the package manager of the context it was made with.
 package com.google.android.gms.common.uf63ufa1uf53;
 
 import android.content.Context;
@@ -5,9 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-/**
- * Answers package questions through the package manager of the context it was made with.
- */
 public class uf63ufa1uf53_2 {
     private final Context ZI;
 

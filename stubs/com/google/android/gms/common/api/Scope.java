@@ -1,0 +1,11 @@
+// Stand-in for the services library's OAuth scope value (Scope), which this code calls but does not
+// contain.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    private final String Vu;
+
+    public Scope(String scopeUri) {
+        this.Vu = com.google.android.gms.common.internal.a.ཤེས(scopeUri, "scopeUri must not be null");
+    }
+}
