@@ -98,6 +98,13 @@ public class ServiceActivityTest {
         controller.pause().stop().destroy();
         controller = null;
         assertFalse(ServiceListAdapter.running);
+
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TextView shown = main.findViewById(R.id.server_name);
+        assertEquals(url, shown.getText().toString());
+        main.findViewById(R.id.choose_server).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(), 400, result);
+        assertEquals("Japan", shown.getText().toString());
     }
 
     @Test
