@@ -11,18 +11,23 @@ import com.google.android.gms.internal.uf64uf7auf66.au;
 import com.google.android.gms.internal.uf64uf7auf66.av;
 import com.google.android.gms.internal.uf64uf7auf66.hf;
 import com.google.android.gms.internal.uf64uf7auf66.hg;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -35,7 +40,7 @@ public final class MeasurementEndpoint {
     private static final String CONFIG_PATH = "/config/app/";
     private static final String UPLOAD_PATH = "/upload";
 
-    private final HttpServer server;
+    private final ServerSocket server;
     private final Map<String, byte[]> configs = new ConcurrentHashMap<>();
     private final Map<String, String> lastModified = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -44,22 +49,35 @@ public final class MeasurementEndpoint {
 
     /** Port 0 takes any free port. */
     public MeasurementEndpoint(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     }
 
     public MeasurementEndpoint start() {
-        server.start();
+        Thread thread = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    handle(socket);
+                } catch (IOException e) {
+                    // closed, or a broken request: the next one is served
+                }
+            }
+        }, "measurement endpoint");
+        thread.setDaemon(true);
+        thread.start();
         return this;
     }
 
     public void stop() {
-        server.stop(0);
+        try {
+            server.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 
     /** host:port, the authority the config URL is built with. */
     public String authority() {
-        return "127.0.0.1:" + server.getAddress().getPort();
+        return "127.0.0.1:" + server.getLocalPort();
     }
 
     public String uploadUrl() {
@@ -97,44 +115,70 @@ public final class MeasurementEndpoint {
         return batches;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String query = exchange.getRequestURI().getRawQuery();
-        byte[] body = read(exchange.getRequestBody());
+    /** One HTTP/1.1 request per connection. */
+    private void handle(Socket socket) throws IOException {
+        DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+        String[] requestLine = readLine(in).split(" ");
+        String method = requestLine[0];
+        URI uri = URI.create(requestLine[1]);
+        String path = uri.getPath();
+        Map<String, String> headers = new HashMap<>();
+        for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+            int colon = line.indexOf(':');
+            headers.put(line.substring(0, colon).trim().toLowerCase(Locale.US), line.substring(colon + 1).trim());
+        }
+        byte[] body = new byte[Integer.parseInt(headers.getOrDefault("content-length", "0"))];
+        in.readFully(body);
         int status;
         byte[] answer = new byte[0];
+        String answerHeaders = "";
         if (failWith != 0) {
             status = failWith;
-        } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith(CONFIG_PATH)) {
+        } else if ("GET".equals(method) && path.startsWith(CONFIG_PATH)) {
             String appId = path.substring(CONFIG_PATH.length());
             byte[] config = configs.get(appId);
             String modified = lastModified.get(appId);
             if (config == null) {
                 status = 404;
-            } else if (modified.equals(exchange.getRequestHeaders().getFirst("If-Modified-Since"))) {
+            } else if (modified.equals(headers.get("if-modified-since"))) {
                 status = 304;
             } else {
                 status = 200;
                 answer = config;
-                exchange.getResponseHeaders().add("Last-Modified", modified);
+                answerHeaders = "Last-Modified: " + modified + "\r\n";
             }
-        } else if ("POST".equals(exchange.getRequestMethod()) && path.equals(UPLOAD_PATH)) {
-            if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
-                body = read(new GZIPInputStream(new java.io.ByteArrayInputStream(body)));
+        } else if ("POST".equals(method) && path.equals(UPLOAD_PATH)) {
+            if ("gzip".equals(headers.get("content-encoding"))) {
+                body = read(new GZIPInputStream(new ByteArrayInputStream(body)));
             }
             uploads.add(body);
             status = 200;
         } else {
             status = 404;
         }
-        requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + status);
-        exchange.sendResponseHeaders(status, status == 304 || answer.length == 0 ? -1 : answer.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
-        }
+        String query = uri.getRawQuery();
+        requests.add(method + " " + path + (query == null ? "" : "?" + query) + " " + status);
+        OutputStream out = socket.getOutputStream();
+        out.write(("HTTP/1.1 " + status + " \r\n" + answerHeaders + "Content-Length: " + answer.length
+                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+        out.write(answer);
+        out.flush();
         if (status == 200 && path.equals(UPLOAD_PATH)) {
             print(body);
         }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != '\n'; c = in.read()) {
+            if (c < 0) {
+                throw new IOException("connection closed");
+            }
+            if (c != '\r') {
+                line.append((char) c);
+            }
+        }
+        return line.toString();
     }
 
     private static byte[] read(InputStream in) throws IOException {
@@ -164,9 +208,10 @@ public final class MeasurementEndpoint {
     }
 
     /** Runs the endpoint on the given port (default 8089) until the process is stopped. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         MeasurementEndpoint endpoint = new MeasurementEndpoint(args.length > 0 ? Integer.parseInt(args[0]) : 8089).start();
         System.out.println("[measurement endpoint] config http://" + endpoint.authority() + CONFIG_PATH
                 + "<app id>, upload " + endpoint.uploadUrl());
+        Thread.sleep(Long.MAX_VALUE);
     }
 }

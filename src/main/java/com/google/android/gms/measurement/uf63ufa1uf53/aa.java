@@ -11,8 +11,8 @@ import android.text.TextUtils;
 
 /**
  * Does the work of the measurement receiver that hosts it: an install referrer broadcast is
- * turned into the campaign params of a _cmp event (ac), and the install referrer reporter is run
- * (ab) when the app has it switched on.
+ * turned into the campaign params of a _cmp event (ac), and the install referrer reporter is asked
+ * too (ab).
  */
 public final class aa {
     private final ad bQz;
@@ -52,9 +52,7 @@ public final class aa {
         if (!"com.android.vending.INSTALL_REFERRER".equals(action)) {
             return;
         }
-        if (measurement.Nk().et(context.getPackageName())) {
-            measurement.Nh().ཏུ(new ab(this, measurement, logger));
-        }
+        measurement.Nh().ཏུ(new ab(this, measurement, logger));
         String referrer = intent.getStringExtra("referrer");
         if (referrer == null) {
             logger.NI().dE("Install referrer extras are null");
