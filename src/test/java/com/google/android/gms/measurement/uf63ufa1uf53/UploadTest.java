@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
@@ -40,7 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Config fetch, bundle upload, their scheduling and the install referrer, against the stand-in endpoint. */
 @RunWith(RobolectricTestRunner.class)
@@ -310,5 +314,30 @@ public class UploadTest {
         }
         assertTrue(params.toString(), params.containsAll(
                 List.of("source=news", "medium=email", "campaign=spring", "_cis=referrer broadcast")));
+    }
+
+    @Test
+    public void withoutNetworkTheAlarmWaitsForConnectivity() throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        log("a");
+        assertEquals(-1L, alarmDelay());
+        assertTrue(registeredForConnectivity());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(false, () -> alarmDelay() > 0);
+        assertFalse(registeredForConnectivity());
+    }
+
+    private boolean registeredForConnectivity() {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(context).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof p) {
+                return true;
+            }
+        }
+        return false;
     }
 }
