@@ -65,15 +65,7 @@ public class UploadTest {
         System.setProperty(FLAGS[0], "http");
         System.setProperty(FLAGS[1], endpoint.authority());
         System.setProperty(FLAGS[2], endpoint.uploadUrl());
-        // The engine's singletons outlive a test; each test gets its own.
-        for (Class<?> type : new Class<?>[] {ak.class, dp.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        dropSingletons();
         ShadowLog.setLoggable("FA", Log.VERBOSE);
         context = RuntimeEnvironment.getApplication();
         pkg = context.getPackageName();
@@ -86,10 +78,23 @@ public class UploadTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        dropSingletons();
         endpoint.stop();
         for (String flag : FLAGS) {
             System.clearProperty(flag);
+        }
+    }
+
+    /** The engine's singletons outlive a test; each test gets its own. */
+    private static void dropSingletons() throws Exception {
+        for (Class<?> type : new Class<?>[] {ak.class, dp.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
         }
     }
 
