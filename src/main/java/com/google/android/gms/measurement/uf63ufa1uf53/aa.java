@@ -72,7 +72,7 @@ public final class aa {
             logger.NI().dE("No campaign defined in install referrer broadcast");
             return;
         }
-        long clickTimestamp = 1000L * intent.getLongExtra("referrer_timestamp_seconds", 0L);
-        measurement.Nh().ཏུ(new ac(this, measurement, clickTimestamp, params, context, logger, bQz.MQ()));
+        // The broadcast gives no click time: 0 lets ac place it just before the first open.
+        measurement.Nh().ཏུ(new ac(this, measurement, 0L, params, context, logger, bQz.MQ()));
     }
 }
