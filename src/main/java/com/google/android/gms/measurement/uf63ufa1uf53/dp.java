@@ -2533,7 +2533,7 @@ public class dp implements bi {
                 long nextHour = (timestamp / 3600000L + 1L) * 3600000L;
                 if (appType == 0) {
                     ལྡན(new dw("_fot", timestamp, Long.valueOf(nextHour), "auto"), appMetadata);
-                    if (bMW.Nk().et(appMetadata.bEP)) {
+                    if (bMW.Nk().et(appMetadata.packageName)) {
                         MV();
                         bMW.Og().ak(appMetadata.packageName);
                     }

@@ -626,7 +626,8 @@ final class em extends do_ {
     // Raw events.
 
     /**
-     * Keeps the newest bUR raw events of the app and deletes the older ones; returns how many went.
+     * Called before an event is stored: keeps the app's newest bUR - 1 raw events, so with the new
+     * one there are at most bUR, and deletes the older ones; returns how many went.
      */
     final long eC(String appId) {
         com.google.android.gms.common.internal.a.G(appId);
@@ -634,7 +635,7 @@ final class em extends do_ {
         Oo();
         try {
             return getWritableDatabase().delete("raw_events", "rowid in (select rowid from raw_events where app_id=?"
-                    + " order by rowid desc limit -1 offset ?)", new String[]{appId, String.valueOf(bUR)});
+                    + " order by rowid desc limit -1 offset ?)", new String[]{appId, String.valueOf(bUR - 1)});
         } catch (SQLiteException e) {
             Ni().NA().བཅོམ("Error deleting over the limit events. appId", f.dC(appId), e);
             return 0L;
