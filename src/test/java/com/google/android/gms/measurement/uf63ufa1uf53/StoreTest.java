@@ -25,7 +25,6 @@ import com.google.android.gms.internal.uf64uf7auf66.as;
 import com.google.android.gms.internal.uf64uf7auf66.at;
 import com.google.android.gms.internal.uf64uf7auf66.au;
 import com.google.android.gms.internal.uf64uf7auf66.av;
-import com.google.android.gms.internal.uf64uf7auf66.ay;
 import com.google.android.gms.internal.uf64uf7auf66.hf;
 import com.google.android.gms.internal.uf64uf7auf66.hg;
 import com.google.android.gms.measurement.AppMeasurementService;
