@@ -73,6 +73,9 @@ public class StoreTest {
         }
         context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        android.content.pm.PackageInfo installed = shadowOf(context.getPackageManager())
+                .getInternalMutablePackageInfo(context.getPackageName());
+        installed.firstInstallTime = installed.lastUpdateTime = 1000L;
         ak.བཅོམ(context, new a(0L, 0L, true, null, "am", "ca-app-pub-1~2", null));
         Intent start = new Intent("com.google.android.gms.measurement.START");
         IBinder binder = Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start);
@@ -352,6 +355,7 @@ public class StoreTest {
         assertEquals(List.of("_f", "_e"), names());
         assertEquals(0L, last("_f").get("_pfo"));
         assertNotNull(property("_fot"));
+        assertEquals(1L, property("_fi"));
         assertEquals(onWorker(row::getAppInstanceId), service.འདས(app));
         // A second launch of the same version logs no first open again.
         app = app(null, 0L);
