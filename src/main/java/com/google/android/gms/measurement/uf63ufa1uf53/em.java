@@ -37,8 +37,9 @@ import java.util.Map;
  */
 final class em extends do_ {
     /**
-     * Limits of what one app may keep. Public and internal ("_"-prefixed) user attributes are
-     * counted apart, so the engine's own attributes never crowd out the app's.
+     * Limits of what one app may keep: user attributes of each kind (public and internal,
+     * "_"-prefixed, are counted apart, so the engine's own never crowd out the app's),
+     * conditional properties, and raw events.
      */
     private static final int bUP = 25;
     private static final int bUQ = 100;
