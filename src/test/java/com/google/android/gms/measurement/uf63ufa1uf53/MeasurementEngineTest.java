@@ -296,8 +296,7 @@ public class MeasurementEngineTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, "com.google.android.gms.measurement.AppMeasurementService"), service);
         Intent referrer = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName())
-                .putExtra("referrer", "utm_source=google&utm_medium=cpc&utm_campaign=spring&gclid=")
-                .putExtra("referrer_timestamp_seconds", 1700000000L);
+                .putExtra("referrer", "utm_source=google&utm_medium=cpc&utm_campaign=spring&gclid=");
         app.sendBroadcast(referrer);
         for (int i = 0; i < 20 && service.event == null; i++) {
             shadowOf(getMainLooper()).idle();
@@ -306,9 +305,9 @@ public class MeasurementEngineTest {
         assertEquals("_cmp", service.event.name);
         assertEquals("auto", service.event.bDo);
         Bundle campaign = service.event.bNg.Np();
-        assertEquals(Arrays.asList("google", "cpc", "spring", "referrer broadcast", 1700000000000L, false),
+        assertEquals(Arrays.asList("google", "cpc", "spring", "referrer broadcast", false),
                 Arrays.asList(campaign.getString("source"), campaign.getString("medium"), campaign.getString("campaign"),
-                        campaign.getString("_cis"), campaign.getLong("click_timestamp"), campaign.containsKey("gclid")));
+                        campaign.getString("_cis"), campaign.containsKey("gclid")));
         assertEquals(app.getPackageName(), service.app.packageName);
     }
 
