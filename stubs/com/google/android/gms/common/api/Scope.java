@@ -6,6 +6,6 @@ public final class Scope {
     private final String Vu;
 
     public Scope(String scopeUri) {
-        this.Vu = com.google.android.gms.common.internal.a.ཤེས(scopeUri, "scopeUri must not be null");
+        this.Vu = scopeUri;
     }
 }

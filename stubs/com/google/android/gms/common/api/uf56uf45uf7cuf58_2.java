@@ -12,8 +12,6 @@ public final class uf56uf45uf7cuf58_2<O> {
     private final uf40ufb1uf72<?> Vc;
 
     public <C extends uf62uf56> uf56uf45uf7cuf58_2(String name, uf56uf45uf7cuf58_3<C, O> clientBuilder, uf40ufb1uf72<C> clientKey) {
-        com.google.android.gms.common.internal.a.ཤེས(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
-        com.google.android.gms.common.internal.a.ཤེས(clientKey, "Cannot construct an Api with a null ClientKey");
         this.mName = name;
         this.Vb = clientBuilder;
         this.Vc = clientKey;

@@ -49,10 +49,6 @@ public class c extends uf56uf45uf7cuf58_2 {
         this.Xj = result;
     }
 
-    public c(com.google.android.gms.common.uf63ufa1uf53_2 result) {
-        this(1, result);
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = uf60uf51uf66_2.m(dest);

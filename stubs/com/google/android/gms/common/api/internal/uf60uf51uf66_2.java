@@ -33,7 +33,6 @@ public final class uf60uf51uf66_2 {
      * Reads the values on the first call; returns the status of that read.
      */
     public static synchronized Status v(Context paramContext) {
-        com.google.android.gms.common.internal.a.ཤེས(paramContext, "Context must not be null.");
         if (VF == null) {
             VF = new uf60uf51uf66_2(paramContext);
         }
