@@ -41,19 +41,19 @@ public final class uf63ufa1uf53_2 extends uf56uf45uf7cuf58_2 {
         }
     };
 
-    private final int Ve;
-    private final PendingIntent Vf;
+    private final int statusCode;
+    private final PendingIntent resolution;
 
     public uf63ufa1uf53_2(int statusCode, PendingIntent pendingIntent) {
-        this.Ve = statusCode;
-        this.Vf = pendingIntent;
+        this.statusCode = statusCode;
+        this.resolution = pendingIntent;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int start = uf60uf51uf66_2.m(dest);
-        uf60uf51uf66_2.འདས(dest, 1, this.Ve);
-        uf60uf51uf66_2.བཅོམ(dest, 2, this.Vf, flags, false);
+        uf60uf51uf66_2.འདས(dest, 1, this.statusCode);
+        uf60uf51uf66_2.བཅོམ(dest, 2, this.resolution, flags, false);
         uf60uf51uf66_2.f(dest, start);
     }
 }

@@ -3,9 +3,9 @@
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    private final String Vu;
+    private final String scopeUri;
 
     public Scope(String scopeUri) {
-        this.Vu = scopeUri;
+        this.scopeUri = scopeUri;
     }
 }

@@ -43,38 +43,38 @@ public final class Status extends uf56uf45uf7cuf58_2 {
         }
     };
 
-    private final int Vq;
-    private final String Vr;
+    private final int statusCode;
+    private final String statusMessage;
 
     public Status(int statusCode) {
         this(statusCode, null);
     }
 
     public Status(int statusCode, String statusMessage) {
-        this.Vq = statusCode;
-        this.Vr = statusMessage;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
     }
 
     /**
      * True for a success code (0 or less).
      */
     public final boolean kP() {
-        return this.Vq <= 0;
+        return this.statusCode <= 0;
     }
 
     public final int getStatusCode() {
-        return this.Vq;
+        return this.statusCode;
     }
 
     public final String op() {
-        return this.Vr;
+        return this.statusMessage;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int start = uf60uf51uf66_2.m(dest);
-        uf60uf51uf66_2.འདས(dest, 1, this.Vq);
-        uf60uf51uf66_2.བཅོམ(dest, 2, this.Vr, false);
+        uf60uf51uf66_2.འདས(dest, 1, this.statusCode);
+        uf60uf51uf66_2.བཅོམ(dest, 2, this.statusMessage, false);
         uf60uf51uf66_2.f(dest, start);
     }
 }

@@ -8,13 +8,13 @@ import android.os.Looper;
 
 public final class uf56uf45uf7cuf58_2<O> {
     private final String mName;
-    private final uf56uf45uf7cuf58_3<?, O> Vb;
-    private final uf40ufb1uf72<?> Vc;
+    private final uf56uf45uf7cuf58_3<?, O> clientBuilder;
+    private final uf40ufb1uf72<?> clientKey;
 
     public <C extends uf62uf56> uf56uf45uf7cuf58_2(String name, uf56uf45uf7cuf58_3<C, O> clientBuilder, uf40ufb1uf72<C> clientKey) {
         this.mName = name;
-        this.Vb = clientBuilder;
-        this.Vc = clientKey;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
     }
 
     /**

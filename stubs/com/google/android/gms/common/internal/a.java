@@ -12,7 +12,7 @@ public final class a {
      */
     public static <T> T I(T paramT) {
         if (paramT == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException("null argument");
         }
         return paramT;
     }
@@ -32,7 +32,7 @@ public final class a {
      */
     public static String G(String paramString) {
         if (paramString == null || paramString.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
+            throw new IllegalArgumentException("empty or null string");
         }
         return paramString;
     }

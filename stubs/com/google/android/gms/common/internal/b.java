@@ -43,11 +43,11 @@ public class b extends uf56uf45uf7cuf58_2 {
     };
 
     private final int YB;
-    private final Account Ze;
+    private final Account account;
 
     b(int versionCode, Account account) {
         this.YB = versionCode;
-        this.Ze = account;
+        this.account = account;
     }
 
     public b(Account account) {
@@ -58,7 +58,7 @@ public class b extends uf56uf45uf7cuf58_2 {
     public void writeToParcel(Parcel dest, int flags) {
         int start = uf60uf51uf66_2.m(dest);
         uf60uf51uf66_2.འདས(dest, 1, this.YB);
-        uf60uf51uf66_2.བཅོམ(dest, 2, this.Ze, flags, false);
+        uf60uf51uf66_2.བཅོམ(dest, 2, this.account, flags, false);
         uf60uf51uf66_2.f(dest, start);
     }
 }

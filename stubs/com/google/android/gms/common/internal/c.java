@@ -42,18 +42,18 @@ public class c extends uf56uf45uf7cuf58_2 {
     };
 
     private final int YB;
-    private final com.google.android.gms.common.uf63ufa1uf53_2 Xj;
+    private final com.google.android.gms.common.uf63ufa1uf53_2 connectionResult;
 
     c(int versionCode, com.google.android.gms.common.uf63ufa1uf53_2 result) {
         this.YB = versionCode;
-        this.Xj = result;
+        this.connectionResult = result;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = uf60uf51uf66_2.m(dest);
         uf60uf51uf66_2.འདས(dest, 1, this.YB);
-        uf60uf51uf66_2.བཅོམ(dest, 2, this.Xj, flags, false);
+        uf60uf51uf66_2.བཅོམ(dest, 2, this.connectionResult, flags, false);
         uf60uf51uf66_2.f(dest, start);
     }
 }

@@ -6,22 +6,22 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class e {
-    private final Resources aaj;
-    private final String aak;
+    private final Resources resources;
+    private final String packageName;
 
     public e(Context paramContext) {
-        this.aaj = paramContext.getResources();
-        this.aak = paramContext.getPackageName();
+        this.resources = paramContext.getResources();
+        this.packageName = paramContext.getPackageName();
     }
 
     /**
      * The string resource of that name in the app's package, or null when there is none.
      */
     public String getString(String paramString) {
-        int id = this.aaj.getIdentifier(paramString, "string", this.aak);
+        int id = this.resources.getIdentifier(paramString, "string", this.packageName);
         if (id == 0) {
             return null;
         }
-        return this.aaj.getString(id);
+        return this.resources.getString(id);
     }
 }

@@ -8,25 +8,25 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class uf63ufa1uf53_2 {
-    private final Context ZI;
+    private final Context context;
 
     public uf63ufa1uf53_2(Context paramContext) {
-        this.ZI = paramContext;
+        this.context = paramContext;
     }
 
     public PackageInfo getPackageInfo(String paramString, int paramInt) throws PackageManager.NameNotFoundException {
-        return this.ZI.getPackageManager().getPackageInfo(paramString, paramInt);
+        return this.context.getPackageManager().getPackageInfo(paramString, paramInt);
     }
 
     public ApplicationInfo getApplicationInfo(String paramString, int paramInt) throws PackageManager.NameNotFoundException {
-        return this.ZI.getPackageManager().getApplicationInfo(paramString, paramInt);
+        return this.context.getPackageManager().getApplicationInfo(paramString, paramInt);
     }
 
     /**
      * The label of the named package's application.
      */
     public CharSequence P(String paramString) throws PackageManager.NameNotFoundException {
-        PackageManager packageManager = this.ZI.getPackageManager();
+        PackageManager packageManager = this.context.getPackageManager();
         return packageManager.getApplicationLabel(packageManager.getApplicationInfo(paramString, 0));
     }
 
@@ -34,6 +34,6 @@ public class uf63ufa1uf53_2 {
      * True when this app runs as an instant app.
      */
     public boolean qe() {
-        return uf56uf45uf7cuf58_2.J(this.ZI);
+        return uf56uf45uf7cuf58_2.J(this.context);
     }
 }

@@ -10,22 +10,22 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.e;
 
 public final class uf60uf51uf66_2 {
-    private static uf60uf51uf66_2 VF;
+    private static uf60uf51uf66_2 instance;
 
-    private final String VG;
-    private final Status VH;
-    private final boolean VI;
+    private final String googleAppId;
+    private final Status status;
+    private final boolean measurementDisabled;
 
     private uf60uf51uf66_2(Context paramContext) {
         Resources resources = paramContext.getResources();
         int id = resources.getIdentifier("google_app_measurement_enable", "integer", paramContext.getPackageName());
         // Only a resource set to 0 disables measurement explicitly.
-        this.VI = id != 0 && resources.getInteger(id) == 0;
-        this.VG = new e(paramContext).getString("google_app_id");
-        if (this.VG == null || this.VG.isEmpty()) {
-            this.VH = new Status(10, "Missing google app id value from string resources with name google_app_id.");
+        this.measurementDisabled = id != 0 && resources.getInteger(id) == 0;
+        this.googleAppId = new e(paramContext).getString("google_app_id");
+        if (this.googleAppId == null || this.googleAppId.isEmpty()) {
+            this.status = new Status(10, "No google_app_id string resource.");
         } else {
-            this.VH = Status.Vg;
+            this.status = Status.Vg;
         }
     }
 
@@ -33,30 +33,30 @@ public final class uf60uf51uf66_2 {
      * Reads the values on the first call; returns the status of that read.
      */
     public static synchronized Status v(Context paramContext) {
-        if (VF == null) {
-            VF = new uf60uf51uf66_2(paramContext);
+        if (instance == null) {
+            instance = new uf60uf51uf66_2(paramContext);
         }
-        return VF.VH;
+        return instance.status;
     }
 
-    private static synchronized uf60uf51uf66_2 ae(String paramString) {
-        if (VF == null) {
-            throw new IllegalStateException("Initialize must be called before " + paramString + ".");
+    private static synchronized uf60uf51uf66_2 initialized(String paramString) {
+        if (instance == null) {
+            throw new IllegalStateException("Not read yet: " + paramString);
         }
-        return VF;
+        return instance;
     }
 
     /**
      * The google app id; IllegalStateException before v(Context).
      */
     public static String oK() {
-        return ae("getGoogleAppId").VG;
+        return initialized("oK").googleAppId;
     }
 
     /**
      * True when google_app_measurement_enable is 0; IllegalStateException before v(Context).
      */
     public static boolean oL() {
-        return ae("isMeasurementExplicitlyDisabled").VI;
+        return initialized("oL").measurementDisabled;
     }
 }

@@ -32,7 +32,7 @@ public final class uf63ufa1uf53_2 {
     private static void ཚད(Parcel paramParcel, int paramInt1, int paramInt2) {
         int size = ཚད(paramParcel, paramInt1);
         if (size != paramInt2) {
-            throw new IllegalStateException("Expected size " + paramInt2 + " got " + size + " for field " + cv(paramInt1));
+            throw new IllegalStateException("Field " + cv(paramInt1) + " has size " + size + ", not " + paramInt2);
         }
     }
 
@@ -44,18 +44,18 @@ public final class uf63ufa1uf53_2 {
         int size = ཚད(paramParcel, header);
         int start = paramParcel.dataPosition();
         if (cv(header) != 0x4F45) {
-            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+            throw new IllegalStateException("No object header: 0x" + Integer.toHexString(header));
         }
         int end = start + size;
         if (end < start || end > paramParcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+            throw new IllegalStateException("Bad object size: " + start + " to " + end);
         }
         return end;
     }
 
     public static void c(Parcel paramParcel, int paramInt) {
         if (paramParcel.dataPosition() != paramInt) {
-            throw new IllegalStateException("Overread allowed size end=" + paramInt);
+            throw new IllegalStateException("Read past the object's end " + paramInt);
         }
     }
 
