@@ -1,12 +1,10 @@
 package com.google.android.gms.measurement.uf63ufa1uf53;
 
 /**
- * Keeps when the app's current engagement began; Ny() starts it again, as after a change of app
- * ids.
+ * The app's engagement. Nothing of it is kept in this build, so Ny(), the new start after a change
+ * of app ids, has nothing to reset.
  */
 public final class b extends db {
-    private long bDt;
-
     b(ak measurement) {
         super(measurement);
     }
@@ -16,13 +14,6 @@ public final class b extends db {
         return false;
     }
 
-    @Override
-    protected final void Ns() {
-        this.bDt = Ne().elapsedRealtime();
-    }
-
     final void Ny() {
-        MV();
-        this.bDt = Ne().elapsedRealtime();
     }
 }

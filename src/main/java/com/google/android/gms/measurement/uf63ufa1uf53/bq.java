@@ -8,7 +8,6 @@ import android.os.Bundle;
  */
 public final class bq extends db {
     bz bRU;
-    private String bRV;
 
     bq(ak measurement) {
         super(measurement);
@@ -20,10 +19,9 @@ public final class bq extends db {
     }
 
     /**
-     * The app instance id kept from an earlier start.
+     * The app instance id kept from an earlier start; nothing on the app side uses it.
      */
     final void dO(String appInstanceId) {
-        this.bRV = appInstanceId;
     }
 
     final void Ot() {

@@ -9,10 +9,7 @@ import android.os.Bundle;
  * measured in this build, so they take no action.
  */
 final class bz implements Application.ActivityLifecycleCallbacks {
-    private final bq bSj;
-
     bz(bq client) {
-        this.bSj = client;
     }
 
     @Override

@@ -476,7 +476,7 @@ final class em extends do_ {
         Cursor cursor = null;
         try {
             cursor = getWritableDatabase().query("user_attributes", new String[]{"name", "origin", "set_timestamp",
-                    "value"}, "app_id=?", new String[]{appId}, null, null, "rowid", "1000");
+                    "value"}, "app_id=?", new String[]{appId}, null, null, "rowid");
             while (cursor.moveToNext()) {
                 Object value = ཤེས(cursor, 3);
                 if (value == null) {
@@ -868,7 +868,7 @@ final class em extends do_ {
             cursor = getWritableDatabase().query("conditional_properties", new String[]{"app_id", "origin", "name",
                     "value", "active", "trigger_event_name", "trigger_timeout", "timed_out_event",
                     "creation_timestamp", "triggered_event", "triggered_timestamp", "time_to_live",
-                    "expired_event"}, selection, selectionArgs, null, null, "rowid", "1000");
+                    "expired_event"}, selection, selectionArgs, null, null, "rowid");
             while (cursor.moveToNext()) {
                 String origin = cursor.getString(1);
                 properties.add(new eh(cursor.getString(0), origin,

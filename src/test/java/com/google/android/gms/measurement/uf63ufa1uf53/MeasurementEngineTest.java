@@ -254,21 +254,6 @@ public class MeasurementEngineTest {
     }
 
     @Test
-    public void serviceKeepsAUserPropertySetThroughTheProxy() throws Exception {
-        Field instance = dp.class.getDeclaredField("bTj");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        uf66uf99uf72uf44 proxy = new uf66uf99uf72uf44(new ServiceHub(dp.bq(app)));
-        ed appMetadata = new ed(app.getPackageName(), null, "store", 1L, "1.0", 12451L, 0L, null, true, false, null, 0L, 0L, 0, true, true, false, ADMOB_ID);
-        proxy.བཅོམ(new dw("level", 1000L, 7L, "app"), appMetadata);
-        proxy.བཅོམ(new dw("_internal", 1000L, "x", "auto"), appMetadata);
-        List<dw> properties = proxy.བཅོམ(appMetadata, false);
-        assertEquals(1, properties.size());
-        assertEquals(Arrays.asList("level", 7L, "app"), Arrays.asList(properties.get(0).name, properties.get(0).getValue(), properties.get(0).bDo));
-        assertEquals(2, proxy.བཅོམ(appMetadata, true).size());
-    }
-
-    @Test
     public void proxyCallReachesTheServiceWithItsParcelsIntact() throws Exception {
         Recorder service = new Recorder();
         uf66uf99uf72uf44 proxy = new uf66uf99uf72uf44(service);

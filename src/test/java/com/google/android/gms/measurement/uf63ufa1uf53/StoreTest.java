@@ -182,9 +182,9 @@ public class StoreTest {
         return attribute == null ? null : attribute.value;
     }
 
-    private long count(String sql) throws Exception {
+    private long count(String sql, String... args) throws Exception {
         return onWorker(() -> {
-            try (Cursor cursor = controller.NO().getWritableDatabase().rawQuery(sql, null)) {
+            try (Cursor cursor = controller.NO().getWritableDatabase().rawQuery(sql, args)) {
                 cursor.moveToFirst();
                 return cursor.getLong(0);
             }
@@ -223,7 +223,7 @@ public class StoreTest {
         av metadata = onWorker(() -> {
             try (Cursor cursor = controller.NO().getWritableDatabase()
                     .rawQuery("select metadata from raw_events_metadata m join raw_events r using (app_id,"
-                            + " metadata_fingerprint) where r.name = 'level_up'", null)) {
+                            + " metadata_fingerprint) where r.name = ?", new String[] {"level_up"})) {
                 cursor.moveToFirst();
                 byte[] data = cursor.getBlob(0);
                 av parsed = new av();
@@ -235,7 +235,7 @@ public class StoreTest {
         assertEquals(GMP_ID, metadata.bEP);
         assertTrue(Arrays.stream(metadata.bFr).anyMatch(property -> "plan".equals(property.name)
                 && "gold".equals(property.bFj)));
-        assertEquals(1L, count("select count(1) from events where name = 'level_up'"));
+        assertEquals(1L, count("select count(1) from events where name = ?", "level_up"));
     }
 
     @Test
@@ -267,13 +267,13 @@ public class StoreTest {
         onWorker(() -> {
             controller.NO().getWritableDatabase().execSQL("with recursive n(x) as (select 1 union all select x + 1"
                     + " from n limit 99999) insert into raw_events (app_id, name, timestamp, metadata_fingerprint,"
-                    + " data) select ?, 'filler', x, 0, x'' from n", new Object[] {context.getPackageName()});
+                    + " data) select ?, ?, x, 0, ? from n", new Object[] {context.getPackageName(), "filler", new byte[0]});
             return null;
         });
         log("newest", 2000L);
         assertEquals(100000L, count("select count(1) from raw_events"));
-        assertEquals(0L, count("select count(1) from raw_events where name = 'first'"));
-        assertEquals(1L, count("select count(1) from raw_events where name = 'newest'"));
+        assertEquals(0L, count("select count(1) from raw_events where name = ?", "first"));
+        assertEquals(1L, count("select count(1) from raw_events where name = ?", "newest"));
     }
 
     @Test
@@ -446,10 +446,10 @@ public class StoreTest {
                 0L, 0L, 0, true, true, false, null);
         service.བཅོམ(new uf55("tap", new uf64uf7auf66(new Bundle()), "app", 1000L), gone);
         settle();
-        assertEquals(1L, count("select count(1) from raw_events where app_id = 'com.example.gone'"));
+        assertEquals(1L, count("select count(1) from raw_events where app_id = ?", gone.packageName));
         service.མ(gone);
         settle();
-        assertEquals(0L, count("select count(1) from raw_events where app_id = 'com.example.gone'"));
+        assertEquals(0L, count("select count(1) from raw_events where app_id = ?", gone.packageName));
         assertFalse(ShadowLog.getLogsForTag("FA").stream().anyMatch(item -> item.msg.startsWith("Task exception")));
     }
 }
