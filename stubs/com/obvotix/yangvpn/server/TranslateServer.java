@@ -112,11 +112,11 @@ public class TranslateServer {
     }
 
     private static String column(List<String[]> rows, int i) {
-        StringBuilder sb = new StringBuilder();
+        List<String> values = new ArrayList<>();
         for (String[] row : rows) {
-            sb.append(sb.length() == 0 ? "" : ";").append(row[i].trim());
+            values.add(row[i].trim());
         }
-        return sb.toString();
+        return String.join(";", values);
     }
 
     // The reverse of DesDecoder.decode: DESede/CBC/PKCS5Padding, its key and IV, then base64
