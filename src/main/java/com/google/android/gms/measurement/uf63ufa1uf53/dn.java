@@ -26,14 +26,6 @@ class dn implements bi {
         return this.bTg.NM();
     }
 
-    public ej Nk() {
-        return this.bTg.Nk();
-    }
-
-    public dz Ng() {
-        return this.bTg.Ng();
-    }
-
     public d Nf() {
         return this.bTg.Nf();
     }
