@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,15 +44,8 @@ public class MeasurementEngineTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        forgetCore();
+        UploadTest.dropSingletons();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-    }
-
-    /** The core is one per process; each test starts a new one. */
-    private static void forgetCore() throws Exception {
-        Field instance = ak.class.getDeclaredField("bRb");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** A core with an AdMob app id, the id that lets it upload without a google_app_id resource. */
@@ -203,7 +195,7 @@ public class MeasurementEngineTest {
             first.Nj().bQb.aj("instance-1");
             return null;
         });
-        forgetCore();
+        UploadTest.dropSingletons();
         ak second = core();
         assertNotSame(first, second);
         v samples = onWorker(second, () -> new v(second.Nj(), "sample", 3600000L));

@@ -30,7 +30,6 @@ import com.google.android.gms.internal.uf64uf7auf66.hg;
 import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.android.gms.measurement.endpoint.MeasurementEndpoint;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -63,14 +62,7 @@ public class StoreTest {
 
     @Before
     public void setUp() throws Exception {
-        for (Class<?> type : new Class<?>[] {ak.class, dp.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        UploadTest.dropSingletons();
         context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         android.content.pm.PackageInfo installed = shadowOf(context.getPackageManager())

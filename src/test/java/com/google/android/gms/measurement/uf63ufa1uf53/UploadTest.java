@@ -87,7 +87,7 @@ public class UploadTest {
     }
 
     /** The engine's singletons outlive a test; each test gets its own. */
-    private static void dropSingletons() throws Exception {
+    static void dropSingletons() throws Exception {
         for (Class<?> type : new Class<?>[] {ak.class, dp.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getType() == type) {
