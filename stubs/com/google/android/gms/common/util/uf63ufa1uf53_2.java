@@ -1,8 +1,9 @@
 // Stand-in for the services library's array helpers, which this code calls but does not contain:
-// joins arrays into one.
+// takes elements out of an array.
 package com.google.android.gms.common.util;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class uf63ufa1uf53_2 {
 
@@ -10,20 +11,21 @@ public final class uf63ufa1uf53_2 {
     }
 
     /**
-     * A new array holding the elements of all given arrays, in order. Its type is that of the first.
+     * A new array holding the elements of the array, in order, less those equal to one to remove.
      */
     @SafeVarargs
-    public static <T> T[] བཅོམ(T[]... paramArrayOfT) {
-        int length = 0;
-        for (T[] array : paramArrayOfT) {
-            length += array.length;
+    public static <T> T[] བཅོམ(T[] paramArrayOfT, T... remove) {
+        T[] result = Arrays.copyOf(paramArrayOfT, paramArrayOfT.length);
+        int kept = 0;
+        for (T element : paramArrayOfT) {
+            boolean removed = false;
+            for (T other : remove) {
+                removed |= Objects.equals(element, other);
+            }
+            if (!removed) {
+                result[kept++] = element;
+            }
         }
-        T[] result = Arrays.copyOf(paramArrayOfT[0], length);
-        int position = paramArrayOfT[0].length;
-        for (int i = 1; i < paramArrayOfT.length; i++) {
-            System.arraycopy(paramArrayOfT[i], 0, result, position, paramArrayOfT[i].length);
-            position += paramArrayOfT[i].length;
-        }
-        return result;
+        return Arrays.copyOf(result, kept);
     }
 }

@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class UploadTest {
     private static final String GMP_ID = "1:1043:android:0a1b2c";
     private static final String[] FLAGS = {"measurement.config.url_scheme", "measurement.config.url_authority",
-            "measurement.upload.url", "measurement.config.cache_time", "measurement.upload.interval"};
+            "measurement.upload.url", "measurement.config.cache_time", "measurement.upload.interval",
+            "measurement.upload.max_conversions_per_day"};
     private MeasurementEndpoint endpoint;
     private Application context;
     private ak measurement;
@@ -122,6 +123,10 @@ public class UploadTest {
     private void log(String name) throws Exception {
         Bundle params = new Bundle();
         params.putLong("value", 5L);
+        log(name, params);
+    }
+
+    private void log(String name, Bundle params) throws Exception {
         onWorker(() -> controller.འདས(new uf55(name, new uf64uf7auf66(params), "app", System.currentTimeMillis()), app));
     }
 
@@ -223,6 +228,33 @@ public class UploadTest {
             assertTrue(store.པོ(pkg, "blocked"));
             assertEquals(10, store.b(pkg, "sampled"));
         });
+    }
+
+    @Test
+    public void conversionsOverTheDailyLimitLoseTheirMark() throws Exception {
+        ao config = new ao();
+        config.bEP = GMP_ID;
+        an conversion = new an();
+        conversion.name = "purchase";
+        conversion.bEM = true;
+        config.bES = new an[] {conversion};
+        endpoint.putConfig(GMP_ID, config);
+        System.setProperty("measurement.upload.max_conversions_per_day", "0");
+        log("purchase");
+        Bundle withError = new Bundle();
+        withError.putLong("_err", 3L);
+        log("purchase", withError);
+        upload();
+        await(false, () -> uploadedEvents().size() == 2);
+        // Without an _err the _c becomes _err 10; beside an _err it is dropped.
+        List<String> params = new ArrayList<>();
+        for (as event : uploadedEvents()) {
+            for (at param : event.bFf) {
+                params.add(param.name + "=" + param.bFk);
+            }
+        }
+        assertFalse(params.toString(), params.contains("_c=1"));
+        assertTrue(params.toString(), params.containsAll(List.of("_err=10", "_err=3")));
     }
 
     @Test
