@@ -22,6 +22,7 @@ import com.google.android.gms.internal.uf64uf7auf66.hg;
 import com.google.android.gms.internal.uf64uf7auf66.ho;
 
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -655,11 +656,7 @@ final class em extends do_ {
         byte[] bytes = བཅོམ(metadata);
         long fingerprint;
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(bytes);
-            fingerprint = 0L;
-            for (int i = 0; i < 8; i++) {
-                fingerprint = fingerprint << 8 | (digest[i] & 0xFF);
-            }
+            fingerprint = ByteBuffer.wrap(MessageDigest.getInstance("MD5").digest(bytes)).getLong();
         } catch (NoSuchAlgorithmException e) {
             throw new IOException(e);
         }
