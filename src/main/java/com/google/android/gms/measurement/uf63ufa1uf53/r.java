@@ -37,6 +37,8 @@ public final class r extends bh {
     @Override
     protected final void Ns() {
         this.bPS = getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+        // Preferences that already hold a first open time mean the app's data was not cleared.
+        this.bQk = this.bPS.contains("first_open_time");
     }
 
     final SharedPreferences NQ() {

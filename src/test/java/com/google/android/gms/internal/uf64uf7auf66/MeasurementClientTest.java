@@ -9,13 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.uf60uf51uf66_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.uf56uf45uf7cuf58.uf56uf45uf7cuf58_2;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +40,41 @@ public class MeasurementClientTest {
         AppMeasurementDynamiteService.threads.clear();
     }
 
+    @After
+    public void rereadTheAppsValues() throws Exception {
+        reader().set(null, null);
+    }
+
+    private static Field reader() throws Exception {
+        Field instance = uf60uf51uf66_2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        return instance;
+    }
+
+    /** As an app that carries no google_app_id: the values are read from a package without one. */
+    private void withoutGoogleAppId() throws Exception {
+        reader().set(null, null);
+        uf60uf51uf66_2.v(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.example.none";
+            }
+        });
+    }
+
     @Test
-    public void callsQueueOnOneThreadInOrder() {
+    public void theAppsGoogleAppIdWithoutAnalyticsTurnsCollectionOff() {
+        AppMeasurementDynamiteService.present = true;
+        uf56uf45uf7cuf58_2 api = uf56uf45uf7cuf58_2.ལྡན(app, null, "app", "1:1:android:1", null);
+        api.བཅོམ("app", "level_up", new Bundle());
+
+        assertNull(api.getGmpAppId());
+        assertTrue(AppMeasurementDynamiteService.calls.isEmpty());
+    }
+
+    @Test
+    public void callsQueueOnOneThreadInOrder() throws Exception {
+        withoutGoogleAppId();
         AppMeasurementDynamiteService.present = true;
         AppMeasurementDynamiteService.answer = new Bundle();
         AppMeasurementDynamiteService.answer.putString("r", "1:1:android:1");
@@ -59,7 +95,8 @@ public class MeasurementClientTest {
     }
 
     @Test
-    public void gettersGiveTheirDefaultsAtOnceWithoutTheService() {
+    public void gettersGiveTheirDefaultsAtOnceWithoutTheService() throws Exception {
+        withoutGoogleAppId();
         AppMeasurementDynamiteService.present = false;
         uf56uf45uf7cuf58_2 api = uf56uf45uf7cuf58_2.ལྡན(app, null, "app", "1:1:android:1", null);
         long start = System.nanoTime();

@@ -13,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
@@ -48,9 +46,9 @@ public class MeasurementEngineTest {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
     }
 
-    /** A core with an AdMob app id, the id that lets it upload without a google_app_id resource. */
+    /** The app's core, with the app's google_app_id. */
     private ak core() {
-        return ak.བཅོམ(app, new a(0L, 0L, true, null, "am", ADMOB_ID, null));
+        return ak.བཅོམ(app, null);
     }
 
     private static <V> V onWorker(ak core, Callable<V> work) throws Exception {
@@ -65,11 +63,9 @@ public class MeasurementEngineTest {
     public void coreComesUpOncePerProcessWithItsSettingsEnabledAndAbleToUpload() throws Exception {
         ak core = core();
         assertSame(core, ak.བཅོམ(app, null));
-        assertEquals(ADMOB_ID, core.Ok());
-        assertEquals("am", core.Ol());
         assertTrue(onWorker(core, core::isEnabled));
         assertTrue(onWorker(core, core::mj));
-        assertEquals(ADMOB_ID, onWorker(core, () -> core.MY().Nv()));
+        assertEquals(app.getString(com.obvotix.yangvpn.R.string.google_app_id), onWorker(core, () -> core.MY().getGmpAppId()));
         assertTrue(core.Nj().isInitialized());
     }
 
@@ -181,8 +177,8 @@ public class MeasurementEngineTest {
             moveWindowStartBack(core, 36 * 3600000L);
             return core.Ni().NK();
         });
-        // Only the error is persisted, its number sanitized; 'c' as the core runs with an AdMob id.
-        assertEquals("1:2Ec12451:Failed: 10000...99999", sample);
+        // Only the error is persisted, its number sanitized; 'C' as the core runs with the app's own ids.
+        assertEquals("1:2EC12451:Failed: 10000...99999", sample);
     }
 
     @Test
@@ -265,27 +261,6 @@ public class MeasurementEngineTest {
         assertTrue(service.includeAll);
         assertEquals(Arrays.asList("prop", 5L, "v", "app"),
                 Arrays.asList(properties.get(0).name, properties.get(0).bTM, properties.get(0).getValue(), properties.get(0).bDo));
-    }
-
-    @Test
-    public void referrerBroadcastBringsTheEngineUpAndLogsTheCampaignEvent() throws Exception {
-        Recorder service = new Recorder();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, "com.google.android.gms.measurement.AppMeasurementService"), service);
-        Intent referrer = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName())
-                .putExtra("referrer", "utm_source=google&utm_medium=cpc&utm_campaign=spring&gclid=");
-        app.sendBroadcast(referrer);
-        for (int i = 0; i < 20 && service.event == null; i++) {
-            shadowOf(getMainLooper()).idle();
-            ak.བཅོམ(app, null).Nh().མ(() -> null).get(10, SECONDS);
-        }
-        assertEquals("_cmp", service.event.name);
-        assertEquals("auto", service.event.bDo);
-        Bundle campaign = service.event.bNg.Np();
-        assertEquals(Arrays.asList("google", "cpc", "spring", "referrer broadcast", false),
-                Arrays.asList(campaign.getString("source"), campaign.getString("medium"), campaign.getString("campaign"),
-                        campaign.getString("_cis"), campaign.containsKey("gclid")));
-        assertEquals(app.getPackageName(), service.app.packageName);
     }
 
     /** The service side of the binder interface, keeping what reaches it. */

@@ -68,7 +68,14 @@ public class StoreTest {
         android.content.pm.PackageInfo installed = shadowOf(context.getPackageManager())
                 .getInternalMutablePackageInfo(context.getPackageName());
         installed.firstInstallTime = installed.lastUpdateTime = 1000L;
-        ak.བཅོམ(context, new a(0L, 0L, true, null, "am", "ca-app-pub-1~2", null));
+        start();
+        startUp = count("select max(rowid) from raw_events");
+        app = app(GMP_ID, 1L);
+    }
+
+    /** A start of the app's process: its core, and the service it binds (START). */
+    private void start() throws Exception {
+        ak.བཅོམ(context, null);
         Intent start = new Intent("com.google.android.gms.measurement.START");
         IBinder binder = Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start);
         // The engine's own _err events reach the same service through its client.
@@ -77,10 +84,8 @@ public class StoreTest {
         service = new uf66uf99uf72uf44(binder);
         controller = dp.bq(context);
         // The core's start launches the app through the service with the app's own metadata (its
-        // AdMob id); the events of that launch are left out of rawEvents().
+        // google_app_id); the events of that launch are left out of rawEvents().
         settle();
-        startUp = count("select max(rowid) from raw_events");
-        app = app(GMP_ID, 1L);
     }
 
     @After
@@ -100,7 +105,7 @@ public class StoreTest {
 
     private ed app(String gmpAppId, long versionCode) {
         return new ed(context.getPackageName(), gmpAppId, "1." + versionCode, versionCode, "manual_install", 0L, 0L,
-                null, true, false, null, 0L, 0L, 0, true, true, false, gmpAppId == null ? "ca-app-pub-1~2" : null);
+                null, true, false, null, 0L, 0L, 0, true, true, false, null);
     }
 
     private <T> T onWorker(Callable<T> task) throws Exception {
@@ -342,18 +347,22 @@ public class StoreTest {
     @Test
     public void firstLaunchWritesTheAppRowAndFirstOpenEvents() throws Exception {
         ec row = onWorker(() -> controller.NO().eB(context.getPackageName()));
-        assertEquals("ca-app-pub-1~2", onWorker(row::Nv));
+        assertEquals(context.getString(com.obvotix.yangvpn.R.string.google_app_id), onWorker(row::getGmpAppId));
         startUp = 0L;
         assertEquals(List.of("_f", "_e"), names());
         assertEquals(0L, last("_f").get("_pfo"));
         assertNotNull(property("_fot"));
         assertEquals(1L, property("_fi"));
         assertEquals(onWorker(row::getAppInstanceId), service.འདས(app));
-        // A second launch of the same version logs no first open again.
-        app = app(null, 0L);
-        service.བཅོམ(app);
-        settle();
+        // A second start logs no first open again, nor _cd: the app's data was not cleared.
+        UploadTest.dropSingletons();
+        start();
         assertEquals(List.of("_f", "_e"), names());
+        // A start after the engine's preferences were cleared, while the app row stayed, logs _cd.
+        context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0).edit().clear().commit();
+        UploadTest.dropSingletons();
+        start();
+        assertEquals(List.of("_f", "_e", "_cd"), names());
     }
 
     @Test

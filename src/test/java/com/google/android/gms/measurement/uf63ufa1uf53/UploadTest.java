@@ -71,8 +71,8 @@ public class UploadTest {
         context = RuntimeEnvironment.getApplication();
         pkg = context.getPackageName();
         shadowOf(context).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        // An AdMob id (origin "am") makes uploading possible without a google_app_id resource.
-        measurement = ak.བཅོམ(context, new a(0L, 0L, true, null, "am", "ca-app-pub-1~2", null));
+        // The app's core, as the app starts it: its id is the app's google_app_id.
+        measurement = ak.བཅོམ(context, null);
         controller = dp.bq(context);
         onWorker(controller::OU);
         app = new ed(pkg, GMP_ID, null, 1L, "1.0", 0L, 0L, null, true, false, null, 0L, 0L, 0, true, true, false, null);
@@ -351,6 +351,8 @@ public class UploadTest {
         }
         assertTrue(params.toString(), params.containsAll(
                 List.of("source=news", "medium=email", "campaign=spring", "_cis=referrer broadcast")));
+        // The app's own google_app_id: no test gave the core an id.
+        assertEquals(context.getString(com.obvotix.yangvpn.R.string.google_app_id), endpoint.uploads().get(0).bFn[0].bEP);
     }
 
     @Test
