@@ -7,9 +7,14 @@ import java.util.concurrent.Callable;
  */
 final class m implements Runnable {
 
-    private l bVQ;
+    private final l bVQ;
 
-    private Callable td;
+    private final Callable td;
+
+    m(l task, Callable callable) {
+        this.bVQ = task;
+        this.td = callable;
+    }
 
     @Override
     public final void run() {

@@ -173,5 +173,15 @@ public class TaskTest {
         outer.aZ("x");
         inner.Qh();
         assertTrue(follows.isCanceled());
+
+        // A callable run by m completes its task with its result or its exception.
+        l<String> called = new l<>();
+        new m(called, () -> "result").run();
+        assertEquals("result", called.getResult());
+        l<String> thrown = new l<>();
+        new m(thrown, () -> {
+            throw failure;
+        }).run();
+        assertSame(failure, thrown.getException());
     }
 }

@@ -199,7 +199,7 @@ public class d {
     }
 
     public final void བཅོམ(String userPropertyName, String userPropertyValue, Object value, boolean allowOverwrite) {
-        བཅོམ(new u(this, userPropertyName, userPropertyValue, value, true));
+        བཅོམ(new u(this, userPropertyName, userPropertyValue, value, allowOverwrite));
     }
 
     public final void h(Bundle defaultEventParameters) {

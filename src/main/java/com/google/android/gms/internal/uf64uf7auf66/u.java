@@ -20,7 +20,7 @@ final class u extends d.uf63ufa1uf53_2
 		this.bDD = packageName;
 		this.aju = origin;
 		this.bDY = value;
-		this.beO = true;
+		this.beO = enabled;
 	}
 
 	@Override

@@ -469,7 +469,7 @@ final class ec {
             changed = false;
         }
 
-        this.bUi = changed;
+        this.bUi |= changed;
         this.bUb = analyticsStorageEnabled;
     }
 
@@ -487,7 +487,7 @@ final class ec {
             changed = false;
         }
 
-        this.bUi = changed;
+        this.bUi |= changed;
         this.bUc = adStorageEnabled;
     }
 }

@@ -83,15 +83,18 @@ public class MeasurementClientTest {
         assertSame(api, d.བཅོམ(app, null, null, null, null).Jx());
         api.བཅོམ("app", "level_up", new Bundle());
         api.beginAdUnitExposure("unit");
+        d.བཅོམ(app, null, null, null, null).བཅོམ("app", "tier", "gold", false);
         Robolectric.buildActivity(Activity.class).create();
 
         assertEquals("1:1:android:1", api.getGmpAppId());
-        assertEquals(asList("བཅོམ3", "བཅོམ6", "འདས2", "བཅོམ3", "ཤེས1"), AppMeasurementDynamiteService.calls);
+        assertEquals(asList("བཅོམ3", "བཅོམ6", "འདས2", "བཅོམ5", "བཅོམ3", "ཤེས1"), AppMeasurementDynamiteService.calls);
         assertEquals(1, AppMeasurementDynamiteService.threads.size());
         assertNotSame(Thread.currentThread(), AppMeasurementDynamiteService.threads.iterator().next());
         assertEquals("FA-Test", AppMeasurementDynamiteService.init.bDn);
         assertEquals("app", AppMeasurementDynamiteService.init.bDo);
         assertEquals("1:1:android:1", AppMeasurementDynamiteService.init.bDp);
+        // The user property keeps its existing value: allowOverwrite reaches the service as given.
+        assertEquals(false, AppMeasurementDynamiteService.args.get("བཅོམ5")[3]);
     }
 
     @Test

@@ -10,13 +10,14 @@ import com.google.android.gms.internal.uf64uf7auf66.uf62uf7cuf63;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * For tests: the measurement module's class that DynamiteModule instantiates, serving the service
- * in this process. Each call is recorded as name + argument count with its thread; a call given a
+ * in this process. Each call is recorded as name + argument count with its thread and arguments; a call given a
  * result callback answers with {@link #answer}. While {@link #present} is false it can't be made,
  * as on this machine.
  */
@@ -25,6 +26,7 @@ public class AppMeasurementDynamiteService extends Binder {
     public static volatile Bundle answer;
     public static volatile b init;
     public static final List<String> calls = new CopyOnWriteArrayList<>();
+    public static final Map<String, Object[]> args = new ConcurrentHashMap<>();
     public static final Set<Thread> threads = ConcurrentHashMap.newKeySet();
 
     public AppMeasurementDynamiteService() {
@@ -39,6 +41,7 @@ public class AppMeasurementDynamiteService extends Binder {
                 return this;
             }
             calls.add(method.getName() + args.length);
+            AppMeasurementDynamiteService.args.put(method.getName() + args.length, args);
             threads.add(Thread.currentThread());
             for (Object arg : args) {
                 if (arg instanceof b) {
