@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  */
 public class RequestHelper {
 
-    private static RequestHelper instance = null;
+    private static volatile RequestHelper instance = null;
 
     /**
      * Used when init gets a null builder; each of the three builder calls is set to 5 seconds.
@@ -83,7 +83,7 @@ public class RequestHelper {
      * @param url 带url的回调
      */
     public void enqueue(String url, final HttpCallback callback) {
-        Request request = buildRequest(url, callback);
+        Request request = buildRequest(url, callback == null ? defaultCallback : callback);
         if (request == null) {
             return;
         }
@@ -112,14 +112,14 @@ public class RequestHelper {
     }
 
     /**
-     * A builder exception is reported as 404 with its message, and onFinish follows on the
+     * A null URL or a builder exception is reported as 404 with its message, and onFinish follows on the
      * caller's thread, not the main thread. Null is returned so that nothing is dispatched.
      */
     private Request createRequest(String url, RequestBody body, HttpCallback callback) {
         Request request = null;
-        url = stripWhitespace(url);
 
         try {
+            url = stripWhitespace(url);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             if (null != body) {

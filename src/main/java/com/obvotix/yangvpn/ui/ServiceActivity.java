@@ -114,7 +114,7 @@ public class ServiceActivity extends Activity{
                                 serverUrl = servers[i];
                                 pp = password_list[i];
                                 ww = method_list[i];
-                                serverHost = serverUrl.substring(serverUrl.indexOf("@") + 1, serverUrl.lastIndexOf(":"));
+                                serverHost = serverUrl.substring(serverUrl.indexOf("@") + 1, Math.max(serverUrl.indexOf("@") + 1, serverUrl.lastIndexOf(":")));
                                 if ("zh".equals(language)) {
                                     name = zh_list[i];
                                 } else if (language.contains("ar")) {

@@ -16,7 +16,7 @@ public class ServiceListAdapter extends BaseAdapter {
     private String[] details;
     private String[] icons;
     private String[] delays;
-    public static boolean running;
+    public static volatile boolean running;
     public static class ViewHolder{
         public TextView nameText; //名字
         public TextView detailText;//介绍
@@ -33,20 +33,20 @@ public class ServiceListAdapter extends BaseAdapter {
             delays =new String[this.details.length];
             holders=new ViewHolder[this.details.length];
             running=true;
-            // Keeps pinging every shown server whose delay text is still empty
+            // Keeps pinging every shown server whose delay text is still empty, until the activity is destroyed
             new Thread(){
                 @Override public void run() {
-                    while(running){
+                    while(running && !activity.isDestroyed()){
                         for(int i=0;i<servers.length;i++){
                             final int index=i;
                             ViewHolder viewHolder =holders[index];
                             if(viewHolder!=null&&viewHolder.delayText.getText().length()<2) {
                                 String url = servers[index];
-                                String host=url.substring(url.indexOf("@")+1,url.lastIndexOf(":"));
+                                String host=url.substring(url.indexOf("@")+1,Math.max(url.indexOf("@")+1,url.lastIndexOf(":")));
                                 HostPinger hostPinger = PingExecutor.ping(new HostPinger(host, 1, 2, new StringBuffer()),activity.getString(R.string.timeout));
                                 delays[index] = hostPinger.getResult();
                                 activity.runOnUiThread(new Runnable() {
-                                    @Override public void run() {holders[index].delayText.setText(delays[index]);
+                                    @Override public void run() {if(holders[index]!=null)holders[index].delayText.setText(delays[index]);
                                     }});
                             }
                         }
@@ -87,6 +87,9 @@ public class ServiceListAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder)convertView.getTag();
+        }
+        for(int i=0;i<holders.length;i++){
+            if(holders[i]==holder)holders[i]=null; // the recycled row no longer shows server i
         }
         holders[position]=holder;
         String cur_name=names[position];

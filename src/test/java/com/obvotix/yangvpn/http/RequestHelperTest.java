@@ -83,6 +83,13 @@ public class RequestHelperTest {
         assertEquals("finish", events.get(1));
         assertTrue(events.get(0).startsWith("failure 404 "));
         assertEquals(0, server.getRequestCount());
+
+        // A null URL fails the same way, and without a callback nothing is reported.
+        events.clear();
+        RequestHelper.getInstance().enqueue((String) null, callback);
+        assertTrue(events.get(0).startsWith("failure 404 "));
+        assertEquals("[finish]", events.subList(1, events.size()).toString());
+        RequestHelper.getInstance().enqueue("not a url", null);
     }
 
     @Test

@@ -3,12 +3,16 @@ package com.obvotix.yangvpn.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,7 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -154,5 +160,42 @@ public class ServiceActivityTest {
         await(() -> text(list, 0, R.id.text3).endsWith("ms") && text(list, 2, R.id.text3).equals(timeout));
         assertTrue(text(list, 0, R.id.text3), text(list, 0, R.id.text3).matches("\\d+(\\.\\d+)?ms"));
         assertEquals(timeout, text(list, 2, R.id.text3));
+    }
+
+    private static Set<Thread> pingThreads() {
+        Set<Thread> threads = new HashSet<>(Thread.getAllStackTraces().keySet());
+        threads.removeIf(t -> t.getClass().getEnclosingClass() != ServiceListAdapter.class);
+        return threads;
+    }
+
+    @Test
+    public void aRecycledRowShowsItsOwnServersDelayAndPingingStopsWithTheActivity() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        String timeout = screen.get().getString(R.string.timeout);
+        Set<Thread> before = pingThreads();
+        ServiceListAdapter adapter = new ServiceListAdapter(screen.get(), new String[]{"m:p@127.0.0.1:1", "m:p@offline.invalid:2"},
+                new String[]{"A", "B"}, new String[]{"flag_us", "flag_de"}, new String[]{"a", "b"});
+        Set<Thread> pinging = pingThreads();
+        pinging.removeAll(before);
+        try {
+            FrameLayout parent = new FrameLayout(screen.get());
+            View row = adapter.getView(0, null, parent);
+            // The row's first server has been pinged and its delay waits on the main thread...
+            for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+            // ...when the row is reused for the second server.
+            assertSame(row, adapter.getView(1, row, parent));
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView delay = row.findViewById(R.id.text3);
+            assertFalse(delay.getText().toString(), delay.getText().toString().endsWith("ms"));
+            await(() -> delay.getText().length() > 0);
+            assertEquals(timeout, delay.getText().toString());
+
+            screen.pause().stop().destroy();
+            for (Thread t : pinging) t.join(5000);
+            assertEquals(1, pinging.size());
+            assertFalse(pinging.iterator().next().isAlive());
+        } finally {
+            ServiceListAdapter.running = false;
+        }
     }
 }
