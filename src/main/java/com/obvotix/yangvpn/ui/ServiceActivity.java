@@ -76,7 +76,7 @@ public class ServiceActivity extends Activity{
                             return;
                         }
                         String strServers = t.getAa();
-                        strServers=new String(DesDecoder.decode(strServers));
+                        strServers=DesDecoder.decode(strServers);
                         String defaultNames=t.getBbb();
                         String icons = t.getCcc();
                         String zh_names = t.getDdd();
@@ -96,9 +96,7 @@ public class ServiceActivity extends Activity{
                         final String[] password_list = passwords.split(";");
                         final String[] method_list= methods.split(";");
                         String[] ar_detail_list= ar_details.split(";");
-                        final long[] delays = new long[servers.length];
-                        final String[] delays2_string = new String[servers.length];
-                        final String language = getLanguage2();
+                        final String language = getLanguage();
                         ServiceListAdapter adapter;
                         if ("zh".equals(language)) {
                             adapter = new ServiceListAdapter(ServiceActivity.this, servers, zh_list, icon_list, zh_detail_list);
@@ -141,7 +139,7 @@ public class ServiceActivity extends Activity{
                     }
                 });
     }
-    private String getLanguage2() {
+    private String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
     @Override
@@ -154,9 +152,9 @@ public class ServiceActivity extends Activity{
         super.onDestroy();
     }
     void saveServerUrl(String url) {
-        SharedPreferences sp2 = getSharedPreferences("shadowsocksProxyUrl", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("shadowsocksProxyUrl", Context.MODE_PRIVATE);
         //保存url
-        SharedPreferences.Editor ed = sp2.edit();
+        SharedPreferences.Editor ed = preferences.edit();
         ed.putString("CONFIG_URL_KEY", url);
         ed.apply();  //提交
     }
