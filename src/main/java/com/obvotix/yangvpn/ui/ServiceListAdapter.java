@@ -23,9 +23,9 @@ public class ServiceListAdapter extends BaseAdapter {
         public TextView delayText;
     }
     private ViewHolder[] holders;
-    public ServiceListAdapter(final Activity a, String[] servers, String[] names, String[] icons, String[] details) {
+    public ServiceListAdapter(final Activity activity, String[] servers, String[] names, String[] icons, String[] details) {
         try{
-            activity = a;
+            this.activity = activity;
             this.servers = servers;
             this.names = names;
             this.icons= icons;
@@ -81,9 +81,9 @@ public class ServiceListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView= LayoutInflater.from(this.activity).inflate(R.layout.list_item,parent, false);
             holder = new ViewHolder();
-            holder.nameText = (TextView)convertView.findViewById(android.R.id.text1);
-            holder.detailText = (TextView)convertView.findViewById(android.R.id.text2);
-            holder.delayText = (TextView)convertView.findViewById(R.id.text3);
+            holder.nameText = convertView.findViewById(android.R.id.text1);
+            holder.detailText = convertView.findViewById(android.R.id.text2);
+            holder.delayText = convertView.findViewById(R.id.text3);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder)convertView.getTag();
@@ -92,12 +92,11 @@ public class ServiceListAdapter extends BaseAdapter {
             if(holders[i]==holder)holders[i]=null; // the recycled row no longer shows server i
         }
         holders[position]=holder;
-        String cur_name=names[position];
-        int ressId = activity.getResources().getIdentifier(icons[position], "drawable", activity.getPackageName());
+        int iconId = activity.getResources().getIdentifier(icons[position], "drawable", activity.getPackageName());
         holder.nameText.setText(names[position]);
         holder.detailText.setText(details[position]);
         holder.delayText.setText(delays[position]);
-        holder.nameText.setCompoundDrawablesWithIntrinsicBounds(ressId,0,0,0);
+        holder.nameText.setCompoundDrawablesWithIntrinsicBounds(iconId,0,0,0);
         return convertView;
     }
 }
