@@ -84,11 +84,11 @@ public class CommomDialog extends Dialog implements View.OnClickListener, Rating
 
 
     private void initView() {
-        contentTxt = (TextView) findViewById(R.id.content);
-        titleTxt = (TextView) findViewById(R.id.title);
+        contentTxt = findViewById(R.id.content);
+        titleTxt = findViewById(R.id.title);
 
-        ratebar = (RatingBar) findViewById(R.id.dialog_rating_rating_bar);
-        button = (Button) findViewById(R.id.btn_login);
+        ratebar = findViewById(R.id.dialog_rating_rating_bar);
+        button = findViewById(R.id.btn_login);
 
         ratebar.setOnRatingBarChangeListener(this);
         button.setOnClickListener(this);
