@@ -103,12 +103,7 @@ public class RequestHelper {
     }
 
     private Request buildRequest(String url, HttpCallback callback) {
-        Request request = null;
-        request = createRequest(url, null, callback);
-        if (null == request) {
-            return null;
-        }
-        return request;
+        return createRequest(url, null, callback);
     }
 
     /**
