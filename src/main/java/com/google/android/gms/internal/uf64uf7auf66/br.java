@@ -25,11 +25,7 @@ final class br extends bq {
       }
     }
     String fullName = super.Kd();
-    String v = String.valueOf(value);
-    // Capacity 25 is the 23 characters of "Invalid long value for " plus 2 for ": ".
-    Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(fullName).length() + 25 + v.length())
-        .append("Invalid long value for ").append(fullName).append(": ").append(v)
-        .toString());
+    Log.e("PhenotypeFlag", "Invalid long value for " + fullName + ": " + value);
     return null;
   }
 

@@ -30,10 +30,7 @@ final class bs extends bq {
       }
     }
     String fullName = super.Kd();
-    String v = String.valueOf(value);
-    // Capacity 24 is the 22 characters of "Invalid int value for " plus 2 for ": ".
-    Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(fullName).length() + 24 + v.length())
-        .append("Invalid int value for ").append(fullName).append(": ").append(v).toString());
+    Log.e("PhenotypeFlag", "Invalid int value for " + fullName + ": " + value);
     return null;
   }
 

@@ -26,10 +26,7 @@ final class bt extends bq {
       }
     }
     String fullName = super.Kd();
-    String v = String.valueOf(value);
-    // Capacity 28 is 26 characters of message text plus 2 for ": ".
-    Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(fullName).length() + 28 + v.length())
-        .append("Invalid boolean value for ").append(fullName).append(": ").append(v).toString());
+    Log.e("PhenotypeFlag", "Invalid boolean value for " + fullName + ": " + value);
     return null;
   }
 }

@@ -27,10 +27,7 @@ final class bu extends bq {
       }
     }
     String fullName = super.Kd();
-    String v = String.valueOf(value);
-    // Capacity 27 is the 25 characters of "Invalid double value for " plus 2 for ": ".
-    Log.e("PhenotypeFlag", new StringBuilder(String.valueOf(fullName).length() + 27 + v.length())
-        .append("Invalid double value for ").append(fullName).append(": ").append(v).toString());
+    Log.e("PhenotypeFlag", "Invalid double value for " + fullName + ": " + value);
     return null;
   }
 
