@@ -19,8 +19,8 @@ public class uf56uf45uf7cuf58_2 {
      * Builds through d.བཅོམ and returns the wrapper that Jx() yields, not a new instance made
      * here.
      */
-    public static uf56uf45uf7cuf58_2 ལྡན(Context context, String rawGmpAppId, String cloneAppId, String param, Bundle bundle) {
-        return d.བཅོམ(context, rawGmpAppId, cloneAppId, param, bundle).Jx();
+    public static uf56uf45uf7cuf58_2 ལྡན(Context context, String logTag, String origin, String appId, Bundle data) {
+        return d.བཅོམ(context, logTag, origin, appId, data).Jx();
     }
 
     public uf56uf45uf7cuf58_2(d delegate) {
@@ -28,8 +28,8 @@ public class uf56uf45uf7cuf58_2 {
     }
 
 
-    public void བཅོམ(String eventName, String params, Bundle bundle) {
-        bMZ.logEventInternal(eventName, params, bundle);
+    public void བཅོམ(String origin, String eventName, Bundle params) {
+        bMZ.logEventInternal(origin, eventName, params);
     }
 
 
@@ -70,9 +70,6 @@ public class uf56uf45uf7cuf58_2 {
     }
 
 
-    /**
-     * The instance id comes from Jz(), not from a method of the same name.
-     */
     public String getAppInstanceId(){
         return bMZ.Jz();
     }
@@ -87,13 +84,13 @@ public class uf56uf45uf7cuf58_2 {
     }
 
 
-    public void beginAdUnitExposure(String param) {
-        bMZ.beginAdUnitExposure(param);
+    public void beginAdUnitExposure(String adUnitId) {
+        bMZ.beginAdUnitExposure(adUnitId);
     }
 
 
-    public void endAdUnitExposure(String param) {
-        bMZ.endAdUnitExposure(param);
+    public void endAdUnitExposure(String adUnitId) {
+        bMZ.endAdUnitExposure(adUnitId);
     }
 
 
