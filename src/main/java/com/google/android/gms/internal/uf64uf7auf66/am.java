@@ -26,7 +26,6 @@ public final class am extends hi<am> {
             size += hg.ཏུ(2, this.bEH);
         }
         if (this.bEI != null) {
-            this.bEI.booleanValue();
             // Only presence counts here. True and false both add one byte after the field-3 term.
             size += hg.fD(3) + 1;
         }

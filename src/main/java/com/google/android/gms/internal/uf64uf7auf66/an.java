@@ -37,12 +37,10 @@ public final class an extends hi<an> {
             size += hg.ཏུ(1, this.name);
         }
         if (this.bEL != null) {
-            this.bEL.booleanValue();
             // Sized by presence only; either boolean value adds one byte.
             size += hg.fD(2) + 1;
         }
         if (this.bEM != null) {
-            this.bEM.booleanValue();
             size += hg.fD(3) + 1;
         }
         return this.bEN != null ? size + hg.aV(4, this.bEN.intValue()) : size;

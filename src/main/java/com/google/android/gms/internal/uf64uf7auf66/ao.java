@@ -73,7 +73,6 @@ public final class ao extends hi<ao> {
         }
         // Sized by presence only; either value adds one byte after the field-8 term.
         if (this.bEU != null) {
-            this.bEU.booleanValue();
             size += hg.fD(8) + 1;
         }
         return size;

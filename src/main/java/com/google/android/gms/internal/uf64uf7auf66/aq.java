@@ -45,7 +45,6 @@ public final class aq extends hi<aq> {
             size += hg.ལྡན(3, this.bEZ);
         }
         if (this.bFa != null) {
-            this.bFa.booleanValue();
             size += hg.fD(4) + 1;
         }
         return size;

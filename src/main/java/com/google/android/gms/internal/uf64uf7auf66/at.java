@@ -135,7 +135,6 @@ public final class at extends hi<at> {
             size += hg.k(3, bFk.longValue());
         }
         if (bFl != null) {
-            bFl.floatValue();
             // A float always takes 4 payload bytes whatever its value, so only hg.fD(4) is added
             // on top.
             size += 4 + hg.fD(4);
@@ -143,7 +142,6 @@ public final class at extends hi<at> {
         if (bFm == null) {
             return size;
         }
-        bFm.doubleValue();
         // A double always takes 8 payload bytes, plus hg.fD(5).
         return size + (8 + hg.fD(5));
     }

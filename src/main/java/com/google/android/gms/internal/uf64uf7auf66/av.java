@@ -650,7 +650,6 @@ public final class av extends hi<av> {
             total += hg.ཏུ(19, this.bFH);
         }
         if (this.bFI != null) {
-            this.bFI.booleanValue();
             // Adds one byte for the boolean value to what computeBoolSize(20) returns. The result
             // must match the bytes writeBool(20, ...) emits.
             total += hg.fD(20) + 1;
@@ -674,7 +673,6 @@ public final class av extends hi<av> {
             total += hg.k(26, this.bFv.longValue());
         }
         if (this.bFN != null) {
-            this.bFN.booleanValue();
             total += hg.fD(28) + 1;
         }
         if (this.bFO != null && this.bFO.length > 0) {
