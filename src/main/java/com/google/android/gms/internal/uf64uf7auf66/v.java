@@ -15,7 +15,7 @@ final class v extends d.uf63ufa1uf53_2 {
         bDU = params;
     }
 
-    @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
+    @Override
     final void JB() throws RemoteException {
         this.bDB.bDy.བཅོམ(this.bDU, this.timestamp);
     }

@@ -9,21 +9,21 @@ import com.google.android.gms.uf63ufa1uf53.uf63ufa1uf53_2;
 final class w extends d.uf63ufa1uf53_2 {
 
     private final d.uf60uf51uf66_2 bEa;
-    private final Activity val$activity;
+    private final Activity activity;
     private final Bundle bDZ;
 
     w(d.uf60uf51uf66_2 callbacks, Activity activity, Bundle bundle) {
         // Making callbacks.owner() the enclosing d means JB later uses that same instance's bDy.
         callbacks.owner().super();
         this.bEa = callbacks;
-        this.val$activity = activity;
+        this.activity = activity;
         this.bDZ = bundle;
     }
 
-    @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
+    @Override
     final void JB () throws RemoteException {
         // The Activity is wrapped by uf63ufa1uf53_2.X before the remote call, and bDZ is passed as
         // stored. A RemoteException propagates out of JB.
-        this.bEa.owner().bDy.བཅོམ(uf63ufa1uf53_2.X(this.val$activity), this.bDZ, this.bDC);
+        this.bEa.owner().bDy.བཅོམ(uf63ufa1uf53_2.X(this.activity), this.bDZ, this.bDC);
     }
 }

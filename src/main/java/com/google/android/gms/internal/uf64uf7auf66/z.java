@@ -8,19 +8,19 @@ import com.google.android.gms.uf63ufa1uf53.uf63ufa1uf53_2;
 final class z extends d.uf63ufa1uf53_2 {
 
     private final d.uf60uf51uf66_2 bEa;
-    private final Activity val$activity;
+    private final Activity activity;
 
     z(d.uf60uf51uf66_2 callbacks, Activity activity) {
         // Making callbacks.owner() the enclosing d ties the task to the instance whose bDy it
         // calls.
         callbacks.owner().super();
         this.bEa = callbacks;
-        this.val$activity = activity;
+        this.activity = activity;
     }
 
-    @Override // com.google.android.gms.internal.uf64uf7auf66.d.uf63ufa1uf53_2
+    @Override
     final void JB () throws RemoteException {
         // The wrapped Activity and bDC go to མ. Any RemoteException leaves JB.
-        this.bEa.owner().bDy.མ(uf63ufa1uf53_2.X(this.val$activity), this.bDC);
+        this.bEa.owner().bDy.མ(uf63ufa1uf53_2.X(this.activity), this.bDC);
     }
 }
