@@ -105,7 +105,7 @@ public class dp implements bi {
         bMW.Nh().ཏུ(new dq(this, holder));
     }
 
-    private final void བཅོམ(du holder) {
+    final void བཅོམ(du holder) {
         bMW.Nh().MV();
         em eventStore = new em(this);
         eventStore.Nr();
@@ -2901,13 +2901,6 @@ public class dp implements bi {
 
     final void aa(boolean enabled) {
         OR();
-    }
-
-    /**
-     * Gives package code access to the private setup method.
-     */
-    static void access$900(dp provider, du holder) {
-        provider.བཅོམ(holder);
     }
 
     /**

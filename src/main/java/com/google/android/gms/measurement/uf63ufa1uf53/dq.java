@@ -11,8 +11,8 @@ final class dq implements Runnable {
 
     @Override
     public final void run() {
-        // As in al: the components must exist before start() uses them.
-        dp.access$900(bTi, bTh);
+        // The components must exist before start() uses them.
+        bTi.བཅོམ(bTh);
         bTi.start();
     }
 }
