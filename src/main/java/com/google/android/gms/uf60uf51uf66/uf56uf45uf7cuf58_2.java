@@ -16,23 +16,21 @@ public final class uf56uf45uf7cuf58_2 implements com.google.android.gms.common.a
     private final Long bVc;
 
     static {
-        new uf56uf45uf7cuf58_2.uf56uf45uf7cuf58_3();
         bUU = new uf56uf45uf7cuf58_2(false, false, null, false, null, false, null, null);
     }
 
-    // Every instance holds the default values; the arguments are not stored.
     private uf56uf45uf7cuf58_2(boolean idTokenRequested, boolean serverAuthRequested,
             String serverClientId, boolean forceCodeForRefreshToken,
             String hostedDomain, boolean forceAccountSelection,
             Long issuedAtSeconds, Long expirationSeconds) {
-        this.bUV = false;
-        this.bUW = false;
-        this.bUX = null;
-        this.bUY = false;
-        this.bUZ = null;
-        this.bVa = false;
-        this.bVb = null;
-        this.bVc = null;
+        this.bUV = idTokenRequested;
+        this.bUW = serverAuthRequested;
+        this.bUX = serverClientId;
+        this.bUY = forceCodeForRefreshToken;
+        this.bUZ = hostedDomain;
+        this.bVa = forceAccountSelection;
+        this.bVb = issuedAtSeconds;
+        this.bVc = expirationSeconds;
     }
 
     public final boolean PW() { return this.bUV; }
@@ -53,6 +51,4 @@ public final class uf56uf45uf7cuf58_2 implements com.google.android.gms.common.a
     public final Long Qd() { return this.bVc; }
 
     public final Long Qc() { return this.bVb; }
-
-    public static final class uf56uf45uf7cuf58_3 {}
 }
