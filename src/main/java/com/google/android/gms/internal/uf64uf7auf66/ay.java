@@ -168,27 +168,27 @@ public final class ay extends hi<ay> {
 
     @Override
     protected final int JJ() {
-        int computeSerializedSize = super.JJ();
+        int size = super.JJ();
         if (this.bGj != null) {
-            computeSerializedSize += hg.k(1, this.bGj);
+            size += hg.k(1, this.bGj);
         }
         if (this.name != null) {
-            computeSerializedSize += hg.ཏུ(2, this.name);
+            size += hg.ཏུ(2, this.name);
         }
         if (this.bFj != null) {
-            computeSerializedSize += hg.ཏུ(3, this.bFj);
+            size += hg.ཏུ(3, this.bFj);
         }
         if (this.bFk != null) {
-            computeSerializedSize += hg.k(4, this.bFk);
+            size += hg.k(4, this.bFk);
         }
         // fixed-width values: 4 bytes for float, 8 for double
         if (this.bFl != null) {
-            computeSerializedSize += hg.fD(5) + 4;
+            size += hg.fD(5) + 4;
         }
         if (this.bFm != null) {
-            return computeSerializedSize + hg.fD(6) + 8;
+            return size + hg.fD(6) + 8;
         }
-        return computeSerializedSize;
+        return size;
     }
 
     @Override
