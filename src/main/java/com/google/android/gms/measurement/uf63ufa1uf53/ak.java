@@ -129,7 +129,6 @@ public class ak implements bi {
      */
     final void བཅོམ(bo settings) {
         Nh().MV();
-        ej.Pz();
         uf63ufa1uf53_2 localeInfo = new uf63ufa1uf53_2(this);
         localeInfo.Nr();
         bRr = localeInfo;
@@ -147,9 +146,7 @@ public class ak implements bi {
         bRt = new x(this);
         bRs.Or();
         Ni().NG().མ("App measurement is starting up, version", bRe.GS());
-        eg mainThreadUtil = bNt;
         Ni().NG().dE("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
-        eg unusedUtil = bNt;
         String packageName = metadata.Nu();
         if (TextUtils.isEmpty(bDp)) {
             h level;
@@ -161,8 +158,7 @@ public class ak implements bi {
             } else {
                 level = Ni().NG();
 
-                String value = String.valueOf(packageName);
-                message = "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(value);
+                message = "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + packageName;
             }
             level.dE(message);
         }
@@ -182,7 +178,7 @@ public class ak implements bi {
         // recorded as this process's start time bfM.
         if (Nj().bPU.get() == 0L)
             Nj().bPU.set(bDs.currentTimeMillis());
-        if (Long.valueOf(Nj().bPZ.get()).longValue() == 0L) {
+        if (Nj().bPZ.get() == 0L) {
             Ni().NI().མ("Persisting first open", bfM);
             Nj().bPZ.set(bfM);
         }
@@ -192,7 +188,6 @@ public class ak implements bi {
                     Ni().NA().dE("App is missing INTERNET permission");
                 if (!Ng().cI("android.permission.ACCESS_NETWORK_STATE"))
                     Ni().NA().dE("App is missing ACCESS_NETWORK_STATE permission");
-                eg mainThreadUtil = bNt;
                 if (!com.google.android.gms.common.uf63ufa1uf53.uf60uf51uf66_2.L(bGL).qe() && !bRe.PF()) {
                     if (!aa.bp(bGL))
                         Ni().NA().dE("AppMeasurementReceiver not registered/enabled");
@@ -202,7 +197,6 @@ public class ak implements bi {
                 Ni().NA().dE("Uploading is not possible. App measurement disabled");
             }
         } else {
-            eg mainThreadUtil = bNt;
             if (!TextUtils.isEmpty(MY().getGmpAppId()) || !TextUtils.isEmpty(MY().Nv())) {
                 Ng();
                 // When the app ids differ from the stored ones, stored state is reset, the client
@@ -222,7 +216,6 @@ public class ak implements bi {
                     bRi.aA(bfM);
             }
             MX().dO(Nj().bQb.Ob());
-            eg unusedUtil = bNt;
             if (!TextUtils.isEmpty(MY().getGmpAppId()) || !TextUtils.isEmpty(MY().Nv()) )
             {
                 boolean enabled = isEnabled();
@@ -409,12 +402,7 @@ public class ak implements bi {
         if (component == null)
             throw new IllegalStateException("Component not created");
         if (!component.isInitialized()) {
-            String className = String.valueOf(component.getClass());
-            int length = String.valueOf(className).length();
-            String message = (new StringBuilder(length + 27)).append("Component not initialized: ").append(className).toString();
-            throw new IllegalStateException(message);
-        } else {
-            return;
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
 
@@ -425,12 +413,7 @@ public class ak implements bi {
         if (component == null)
             throw new IllegalStateException("Component not created");
         if (!component.isInitialized()) {
-            String className = String.valueOf(component.getClass());
-            int length = String.valueOf(className).length();
-            String message = (new StringBuilder(length + 27)).append("Component not initialized: ").append(className).toString();
-            throw new IllegalStateException(message);
-        } else {
-            return;
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
 
@@ -516,19 +499,17 @@ public class ak implements bi {
      * For example, bfM 5000 and stored 3000 give 3000.
      */
     final long Oq() {
-        Long firstOpen = Nj().bPZ.get();
-        if (firstOpen.longValue() == 0L)
+        long firstOpen = Nj().bPZ.get();
+        if (firstOpen == 0L)
             return bfM;
         else
-            return Math.min(bfM, firstOpen.longValue());
+            return Math.min(bfM, firstOpen);
     }
 
     final void MT() {
-        eg mainThreadUtil = bNt;
     }
 
     final void MS() {
-        eg mainThreadUtil = bNt;
         // Always throws.
         throw new IllegalStateException("Unexpected call on client side");
     }
@@ -546,13 +527,11 @@ public class ak implements bi {
     }
 
     protected final boolean mj() {
-        boolean result = false;
         Oo();
         Nh().MV();
         // Re-evaluated when unknown, or at most once a second while the last result was negative.
         if (bRv == null || bRw == 0L || bRv != null && !bRv.booleanValue() && Math.abs(bDs.elapsedRealtime() - bRw) > 1000L) {
             bRw = bDs.elapsedRealtime();
-            eg mainThreadUtil = bNt;
 
             boolean permitted;
             // Requires both permissions, and then either qe() or PF(), or both the receiver and
@@ -579,10 +558,7 @@ public class ak implements bi {
             bRv = Boolean.valueOf(permitted);
         }
 
-        if (bRv.booleanValue())
-            result = true;
-
-        return result;
+        return bRv;
     }
 
     private Boolean bRy;
