@@ -49,19 +49,6 @@ public final class uf55 extends uf56uf45uf7cuf58_2 {
 
     @Override
     public final String toString() {
-        String origin = this.bDo;
-        String name = this.name;
-        String params = String.valueOf(this.bNg);
-        // 21 is the length of "origin=", ",name=" and ",params=" (7+6+8). For origin "app", name
-        // "e" and params "{}", the capacity is 3+21+1+2 = 27, the exact output length. A null
-        // field counts as "null".
-        StringBuilder stringBuilder = new StringBuilder(((String.valueOf(origin).length() + 21) + String.valueOf(name).length()) + String.valueOf(params).length());
-        stringBuilder.append("origin=");
-        stringBuilder.append(origin);
-        stringBuilder.append(",name=");
-        stringBuilder.append(name);
-        stringBuilder.append(",params=");
-        stringBuilder.append(params);
-        return stringBuilder.toString();
+        return "origin=" + bDo + ",name=" + name + ",params=" + bNg;
     }
 }
