@@ -34,7 +34,7 @@ public final class uf55ufb1uf72uf53 extends com.google.android.gms.common.intern
     }
 
     private uf55ufb1uf72uf53(com.google.android.gms.common.uf63ufa1uf53_2 result, c response) {
-        this(1, result, null);
+        this(1, result, response);
     }
 
     public final com.google.android.gms.common.uf63ufa1uf53_2 pb() {

@@ -31,7 +31,7 @@ public final class uf63ufa1uf53_2 extends com.google.android.gms.common.internal
     }
 
     private uf63ufa1uf53_2(int statusCode, Intent intent) {
-        this(2, 0, null);
+        this(2, statusCode, intent);
     }
 
     @Override
