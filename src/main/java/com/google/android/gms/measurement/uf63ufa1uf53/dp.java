@@ -783,7 +783,6 @@ public class dp implements bi {
         ON();
         bTz = true;
         try {
-            bMW.Nl();
             Boolean serviceUsed = bMW.MZ().Oy();
             if (serviceUsed == null) {
                 bMW.Ni().ND().dE("Upload data called on the client side before use of service was decided");
@@ -869,7 +868,6 @@ public class dp implements bi {
                         batch.bFn[i].bFG = bMW.Nk().GS();
                         batch.bFn[i].bFs = now;
                         com.google.android.gms.internal.uf64uf7auf66.av bundle = batch.bFn[i];
-                        bMW.Nl();
                         bundle.bFN = false;
                         if (!keepHost) {
                             batch.bFn[i].bFW = null;
@@ -1408,7 +1406,6 @@ public class dp implements bi {
                         }
                     } else {
                         long dayOffset = OI().dL(batch.bTF.bFD);
-                        bMW.Ng();
                         long eventDay = dz.a(event.bFg, dayOffset);
                         boolean debugEvent = false;
                         for (com.google.android.gms.internal.uf64uf7auf66.at param : event.bFf) {
@@ -1466,7 +1463,6 @@ public class dp implements bi {
                                         if (aggregate.bNl != null) {
                                             lastDay = aggregate.bNl;
                                         } else {
-                                            bMW.Ng();
                                             lastDay = dz.a(event.bFh, dayOffset);
                                         }
                                         newPeriod = lastDay != eventDay;
@@ -1549,7 +1545,6 @@ public class dp implements bi {
                 NO().འདས(appInfo);
             }
             if (bundle.bFq.length > 0) {
-                bMW.Nl();
                 com.google.android.gms.internal.uf64uf7auf66.ao config = OI().dJ(batch.bTF.bFD);
                 if (config != null && config.bEO != null) {
                     bundle.bFU = config.bEO;
@@ -2316,7 +2311,6 @@ public class dp implements bi {
             bMW.Ni().NA().བཅོམ("Error retrieving newly installed package info. appId, appName", f.dC(appId), appName);
             return null;
         }
-        bMW.Nl();
         // The first open time is passed on only when er is on for the app.
         long firstOpenTime = bMW.Nk().er(appId) ? timestamp : 0L;
         return new ed(appId, gmpAppId, versionName, versionCode, installer, bMW.Nk().GS(), bMW.Ng().p(context, appId),
@@ -2342,7 +2336,6 @@ public class dp implements bi {
         // An invalid name or value is reported with the name truncated by dz at 24, plus the
         // original length. Nothing is stored.
         if (nameError != 0) {
-            bMW.Ng();
             String truncatedName = dz.བཅོམ(property.name, 24, true);
             int nameLength = property.name != null ? property.name.length() : 0;
             bMW.Ng().བཅོམ(appMetadata.packageName, nameError, "_ev", truncatedName, nameLength);
@@ -2350,7 +2343,6 @@ public class dp implements bi {
         }
         int valueError = bMW.Ng().རབ(property.name, property.getValue());
         if (valueError != 0) {
-            bMW.Ng();
             String truncatedName = dz.བཅོམ(property.name, 24, true);
             Object value = property.getValue();
             int valueLength = value != null && (value instanceof String || value instanceof CharSequence)
@@ -2474,7 +2466,6 @@ public class dp implements bi {
         try {
             ec existing = NO().eB(appMetadata.packageName);
             if (existing != null) {
-                bMW.Ng();
                 // Changed ids discard everything stored for the app. existing is set to null so
                 // the rest runs as a first launch.
                 if (dz.ལྡན(appMetadata.bEP, existing.getGmpAppId(), appMetadata.bPb, existing.Nv())) {
