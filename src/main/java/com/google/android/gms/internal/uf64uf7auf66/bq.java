@@ -85,9 +85,7 @@ public abstract class bq<T> {
       return name;
     }
 
-    String prefixStr = String.valueOf(prefix);
-    String nameStr = String.valueOf(name);
-    return nameStr.length() != 0 ? prefixStr.concat(nameStr) : new String(prefixStr);
+    return prefix + name;
   }
 
   /**
@@ -127,8 +125,6 @@ public abstract class bq<T> {
             throw new IllegalStateException("Must call PhenotypeFlag.init() first");
           }
 
-          final bw config = this.bGQ;
-
           // Lookup order is the primary source, then the fallback-prefixed name, then the default.
           T value = Ke();
           if (value == null) {
@@ -157,8 +153,6 @@ public abstract class bq<T> {
 
   @Nullable
   private final T Ke() {
-    final bw config = this.bGQ;
-
     bj bypassSource = bm.bl(bq.bGL);
     String bypassPhenotype =
         (String)
@@ -169,10 +163,7 @@ public abstract class bq<T> {
         && bb.bGo.matcher(bypassPhenotype).matches();
 
     if (bypass) {
-      String fullName = String.valueOf(Kd());
-      Log.w("PhenotypeFlag", fullName.length() != 0
-          ? "Bypass reading Phenotype values for flag: ".concat(fullName)
-          : new String("Bypass reading Phenotype values for flag: "));
+      Log.w("PhenotypeFlag", "Bypass reading Phenotype values for flag: " + Kd());
     } else if (this.bGQ.bGW != null) {
       bj source = be
           .བཅོམ(bq.bGL.getContentResolver(), this.bGQ.bGW);
@@ -197,7 +188,6 @@ public abstract class bq<T> {
 
   @Nullable
   private final T Kf() {
-    final bw config = bGQ;
     final bj source = bm.bl(bGL);
 
     // Reads the name with the fallback prefix from the same bm source used for the bypass check.
