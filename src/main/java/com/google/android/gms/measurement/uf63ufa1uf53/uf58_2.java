@@ -17,42 +17,42 @@ final class uf58_2 {
     final Long bNn;
     final Boolean bNo;
 
-    uf58_2(String appId, String name, long createdTime, long lastSeenTime, long reportedTime, long triggerTime, Long timeToLive, Long timeoutValue, Long timeoutTimestamp, Boolean isActive) {
+    uf58_2(String appId, String name, long lifetimeCount, long currentBundleCount, long lastFireTimestamp, long lastBundledTimestamp, Long lastBundledDay, Long lastSampledComplexEventId, Long lastSamplingRate, Boolean lastExemptFromSampling) {
         a.G(appId);
         a.G(name);
-        a.al(createdTime >= 0);
-        a.al(lastSeenTime >= 0);
-        a.al(triggerTime >= 0);
+        a.al(lifetimeCount >= 0);
+        a.al(currentBundleCount >= 0);
+        a.al(lastBundledTimestamp >= 0);
         this.bFD = appId;
         this.name = name;
-        this.bNh = createdTime;
-        this.bNi = lastSeenTime;
-        this.bNj = reportedTime;
-        this.bNk = triggerTime;
-        this.bNl = timeToLive;
-        this.bNm = timeoutValue;
-        this.bNn = timeoutTimestamp;
-        this.bNo = isActive;
+        this.bNh = lifetimeCount;
+        this.bNi = currentBundleCount;
+        this.bNj = lastFireTimestamp;
+        this.bNk = lastBundledTimestamp;
+        this.bNl = lastBundledDay;
+        this.bNm = lastSampledComplexEventId;
+        this.bNn = lastSamplingRate;
+        this.bNo = lastExemptFromSampling;
     }
 
     /**
-     * One more event at reportTime: both counts go up by one.
+     * One more event at fireTimestamp: both counts go up by one.
      */
-    final uf58_2 ax(long reportTime) {
-        return new uf58_2(this.bFD, this.name, this.bNh + 1L, this.bNi + 1L, reportTime, this.bNk, this.bNl, this.bNm, this.bNn, this.bNo);
+    final uf58_2 ax(long fireTimestamp) {
+        return new uf58_2(this.bFD, this.name, this.bNh + 1L, this.bNi + 1L, fireTimestamp, this.bNk, this.bNl, this.bNm, this.bNn, this.bNo);
     }
 
     /**
-     * timeToLive is boxed from a long, so this path never stores a null time-to-live.
+     * lastBundledDay is boxed from a long, so this path never stores a null last bundled day.
      */
-    final uf58_2 སྙིང(long triggerTime, long timeToLive) {
-        return new uf58_2(this.bFD, this.name, this.bNh, this.bNi, this.bNj, triggerTime, timeToLive, this.bNm, this.bNn, this.bNo);
+    final uf58_2 སྙིང(long lastBundledTimestamp, long lastBundledDay) {
+        return new uf58_2(this.bFD, this.name, this.bNh, this.bNi, this.bNj, lastBundledTimestamp, lastBundledDay, this.bNm, this.bNn, this.bNo);
     }
 
     // A false flag is stored as null.
-    final uf58_2 བཅོམ(Long timeoutValue, Long timeoutTimestamp, Boolean isActive) {
+    final uf58_2 བཅོམ(Long lastSampledComplexEventId, Long lastSamplingRate, Boolean exemptFromSampling) {
         // True and null pass through unchanged.
-        Boolean active = (isActive == null || isActive.booleanValue()) ? isActive : null;
-        return new uf58_2(this.bFD, this.name, this.bNh, this.bNi, this.bNj, this.bNk, this.bNl, timeoutValue, timeoutTimestamp, active);
+        Boolean exempt = (exemptFromSampling == null || exemptFromSampling.booleanValue()) ? exemptFromSampling : null;
+        return new uf58_2(this.bFD, this.name, this.bNh, this.bNi, this.bNj, this.bNk, this.bNl, lastSampledComplexEventId, lastSamplingRate, exempt);
     }
 }
