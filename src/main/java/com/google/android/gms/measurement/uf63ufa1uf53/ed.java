@@ -33,15 +33,15 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
      * ee calls this constructor when reading a parcel. Values are stored as read: packageName is
      * not passed to a.G and an empty gmpAppId stays empty.
      */
-    ed(String packageName, String gmpAppId, String installerPackage, String appVersion, long creationTime, long sessionStartTime, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, long installTime, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String appName) {
+    ed(String packageName, String gmpAppId, String appVersion, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, long appVersionCode, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
         super();
         this.packageName = packageName;
         this.bEP = gmpAppId;
-        this.bFE = installerPackage;
-        this.bTY = installTime;
-        this.bFC = appVersion;
-        this.bDk = creationTime;
-        this.bTZ = sessionStartTime;
+        this.bFE = appVersion;
+        this.bTY = appVersionCode;
+        this.bFC = appStore;
+        this.bDk = gmpVersion;
+        this.bTZ = devCertHash;
         this.bFM = originalAppId;
         this.bUa = measurementEnabled;
         this.bUl = dataCollectionEnabled;
@@ -52,24 +52,24 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         this.bUb = analyticsStorageEnabled;
         this.bUc = adStorageEnabled;
         this.bUm = consentRequired;
-        this.bPb = appName;
+        this.bPb = adMobAppId;
     }
 
     /**
-     * The two constructors differ only in where installTime sits: fourth here, tenth above. Moving
+     * The two constructors differ only in where appVersionCode sits: fourth here, tenth above. Moving
      * a long or String argument changes which overload is called. This one passes packageName to
      * a.G and turns an empty gmpAppId into null.
      */
-    ed(String packageName, String gmpAppId, String installerPackage, long installTime, String appVersion, long creationTime, long sessionStartTime, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String appName) {
+    ed(String packageName, String gmpAppId, String appVersion, long appVersionCode, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
         super();
         com.google.android.gms.common.internal.a.G(packageName);
         this.packageName = packageName;
         this.bEP = TextUtils.isEmpty(gmpAppId) ? null : gmpAppId;
-        this.bFE = installerPackage;
-        this.bTY = installTime;
-        this.bFC = appVersion;
-        this.bDk = creationTime;
-        this.bTZ = sessionStartTime;
+        this.bFE = appVersion;
+        this.bTY = appVersionCode;
+        this.bFC = appStore;
+        this.bDk = gmpVersion;
+        this.bTZ = devCertHash;
         this.bFM = originalAppId;
         this.bUa = measurementEnabled;
         this.bUl = dataCollectionEnabled;
@@ -80,7 +80,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         this.bUb = analyticsStorageEnabled;
         this.bUc = adStorageEnabled;
         this.bUm = consentRequired;
-        this.bPb = appName;
+        this.bPb = adMobAppId;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 8, this.bFM, false);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 9, this.bUa);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 10, this.bUl);
-        // installTime is written as id 11 even though it is stored earlier; its position in the
+        // appVersionCode is written as id 11 even though it is stored earlier; its position in the
         // layout comes from the id, not the field order.
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 11, this.bTY);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 12, this.bFP, false);

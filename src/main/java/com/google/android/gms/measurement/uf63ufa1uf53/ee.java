@@ -16,20 +16,20 @@ public final class ee implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.l(parcel);
-        long creationTime = 0L;
-        long sessionStartTime = 0L;
+        long gmpVersion = 0L;
+        long devCertHash = 0L;
         long lastBundleTime = 0L;
         long bundleTimestamp = 0L;
         String packageName = null;
         String gmpAppId = null;
-        String installerPackage = null;
         String appVersion = null;
+        String appStore = null;
         String originalAppId = null;
         String firebaseInstanceId = null;
-        String appName = null;
+        String adMobAppId = null;
         // The default is Integer.MIN_VALUE, so a parcel without field 11 yields a value distinct
         // from a written 0.
-        long installTime = -2147483648L;
+        long appVersionCode = Integer.MIN_VALUE;
         // When a field is absent, measurementEnabled, analyticsStorageEnabled and adStorageEnabled
         // default to true. dataCollectionEnabled and consentRequired default to false, and
         // priority defaults to 0.
@@ -54,16 +54,16 @@ public final class ee implements Parcelable.Creator {
                     gmpAppId = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
                     break;
                 case 4:
-                    installerPackage = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
-                    break;
-                case 5:
                     appVersion = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
                     break;
+                case 5:
+                    appStore = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
+                    break;
                 case 6:
-                    creationTime = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
+                    gmpVersion = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
                     break;
                 case 7:
-                    sessionStartTime = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
+                    devCertHash = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
                     break;
                 case 8:
                     originalAppId = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
@@ -75,7 +75,7 @@ public final class ee implements Parcelable.Creator {
                     dataCollectionEnabled = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.འདས(parcel, header);
                     break;
                 case 11:
-                    installTime = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
+                    appVersionCode = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
                     break;
                 case 12:
                     firebaseInstanceId = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
@@ -99,7 +99,7 @@ public final class ee implements Parcelable.Creator {
                     consentRequired = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.འདས(parcel, header);
                     break;
                 case 19:
-                    appName = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
+                    adMobAppId = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཏུ(parcel, header);
                     break;
                 // An id with no case goes to ལྡན rather than being read into any variable, so an
                 // unknown id never overwrites a known field.
@@ -111,8 +111,8 @@ public final class ee implements Parcelable.Creator {
 
         // After the loop, end is passed to c before the object is built.
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.c(parcel, end);
-        // The argument order matches the first ed constructor, with installTime tenth, so values
+        // The argument order matches the first ed constructor, with appVersionCode tenth, so values
         // read here are not checked again or normalized.
-        return new ed(packageName, gmpAppId, installerPackage, appVersion, creationTime, sessionStartTime, originalAppId, measurementEnabled, dataCollectionEnabled, installTime, firebaseInstanceId, lastBundleTime, bundleTimestamp, priority, analyticsStorageEnabled, adStorageEnabled, consentRequired, appName);
+        return new ed(packageName, gmpAppId, appVersion, appStore, gmpVersion, devCertHash, originalAppId, measurementEnabled, dataCollectionEnabled, appVersionCode, firebaseInstanceId, lastBundleTime, bundleTimestamp, priority, analyticsStorageEnabled, adStorageEnabled, consentRequired, adMobAppId);
     }
 }
