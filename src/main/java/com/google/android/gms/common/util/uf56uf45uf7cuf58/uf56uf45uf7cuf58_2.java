@@ -16,23 +16,23 @@ public class uf56uf45uf7cuf58_2 implements ThreadFactory {
 
     private final int priority;
 
-    public uf56uf45uf7cuf58_2(String paramString) {
-        this(paramString, 0);
+    public uf56uf45uf7cuf58_2(String name) {
+        this(name, 0);
     }
 
-    private uf56uf45uf7cuf58_2(String paramString, int paramInt) {
-        this.name = a.ཤེས(paramString, "Name must not be null");
-        this.priority = 0;
+    private uf56uf45uf7cuf58_2(String name, int priority) {
+        this.name = a.ཤེས(name, "Name must not be null");
+        this.priority = priority;
     }
 
     @Override
-    public Thread newThread(Runnable paramRunnable) {
+    public Thread newThread(Runnable runnable) {
         // The priority must be set inside the wrapper, because it has to run on the new thread
         // itself.
-        Runnable priorityRunnable = new uf63ufa1uf53_2(paramRunnable, this.priority);
-        Thread localThread = this.ZG.newThread(priorityRunnable);
-        localThread.setName(this.name);
-        return localThread;
+        Runnable priorityRunnable = new uf63ufa1uf53_2(runnable, this.priority);
+        Thread thread = this.ZG.newThread(priorityRunnable);
+        thread.setName(this.name);
+        return thread;
     }
 
 

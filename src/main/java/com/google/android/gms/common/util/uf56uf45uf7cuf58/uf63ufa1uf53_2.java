@@ -10,9 +10,9 @@ final class uf63ufa1uf53_2 implements Runnable {
 
     private final int priority;
 
-    public uf63ufa1uf53_2(Runnable paramRunnable, int paramInt) {
-        this.ZH = paramRunnable;
-        this.priority = paramInt;
+    public uf63ufa1uf53_2(Runnable runnable, int priority) {
+        this.ZH = runnable;
+        this.priority = priority;
     }
 
 
