@@ -495,7 +495,7 @@ public class dp implements bi {
                     // The negated comparisons also reject NaN, since every comparison with NaN is
                     // false. The bounds are the long range, so the amount is rounded only when it
                     // fits.
-                    if (!(amount <= 9.223372036854776E18) || !(amount >= -9.223372036854776E18)) {
+                    if (!(amount <= Long.MAX_VALUE) || !(amount >= Long.MIN_VALUE)) {
                         bMW.Ni().ND()
                                 .བཅོམ("Data lost. Currency value is too big. appId", f.dC(appId),
                                         Double.valueOf(amount));
@@ -649,7 +649,7 @@ public class dp implements bi {
             metadata.bFE = appMetadata.bFE;
             // Integer.MIN_VALUE marks a missing version code and is sent as null. A bTZ of 0 is
             // also sent as null.
-            metadata.bFQ = appMetadata.bTY == -2147483648L ? null : Integer.valueOf((int) appMetadata.bTY);
+            metadata.bFQ = appMetadata.bTY == Integer.MIN_VALUE ? null : Integer.valueOf((int) appMetadata.bTY);
             metadata.bFF = appMetadata.bDk;
             metadata.bEP = appMetadata.bEP;
             metadata.bnP = appMetadata.bPb;
@@ -2075,7 +2075,7 @@ public class dp implements bi {
      */
     private final Boolean ལྡན(ec appInfo) {
         try {
-            if (appInfo.Pg() != -2147483648L) {
+            if (appInfo.Pg() != Integer.MIN_VALUE) {
                 int versionCode = com.google.android.gms.common.uf63ufa1uf53.uf60uf51uf66_2.L(bMW.getContext())
                         .getPackageInfo(appInfo.Nu(), 0).versionCode;
                 if (appInfo.Pg() == versionCode) {
@@ -2503,7 +2503,7 @@ public class dp implements bi {
             if (existing != null) {
                 // A version change is detected by code, or by name when the stored code is
                 // Integer.MIN_VALUE. _au carries the previous version name in _pv.
-                if (existing.Pg() != -2147483648L) {
+                if (existing.Pg() != Integer.MIN_VALUE) {
                     if (existing.Pg() != appMetadata.bTY) {
                         Bundle params = new Bundle();
                         params.putString("_pv", existing.Pf());
@@ -2581,12 +2581,10 @@ public class dp implements bi {
                             applicationInfo = null;
                         }
                         if (applicationInfo != null) {
-                            // ApplicationInfo flag 1 is FLAG_SYSTEM, and 0x80 is
-                            // FLAG_UPDATED_SYSTEM_APP.
-                            if ((applicationInfo.flags & 1) != 0) {
+                            if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                 params.putLong("_sys", 1L);
                             }
-                            if ((applicationInfo.flags & 0x80) != 0) {
+                            if ((applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                                 params.putLong("_sysu", 1L);
                             }
                         }
