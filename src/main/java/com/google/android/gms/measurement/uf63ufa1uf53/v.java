@@ -20,9 +20,9 @@ public final class v {
         this.bQo = store;
         a.G(tag);
         a.al(windowMillis > 0L);
-        this.bQq = String.valueOf(tag).concat(":start");
-        this.bQr = String.valueOf(tag).concat(":count");
-        this.bQs = String.valueOf(tag).concat(":value");
+        this.bQq = tag + ":start";
+        this.bQr = tag + ":count";
+        this.bQs = tag + ":value";
         this.bQt = windowMillis;
     }
 
@@ -75,11 +75,9 @@ public final class v {
      */
     public final Pair<String, Long> NZ() {
         this.bQo.MV();
-        this.bQo.MV();
         long window = this.Oa();
         if (window == 0L) {
             this.NY();
-            window = 0L;
         } else {
             // Math.abs keeps the elapsed time positive if the clock has moved back.
             window = Math.abs(window - this.bQo.Ne().currentTimeMillis());
