@@ -29,13 +29,7 @@ final class g implements Runnable {
     }
     // The first persisted entry fixes bPi and bDk, and later entries reuse both.
     if (bPx.bPi == '\0') {
-      if (bPx.Nk().Fi()) {
-        bPx.Nl();
-        bPx.bPi = 'C';
-      } else {
-        bPx.Nl();
-        bPx.bPi = 'c';
-      }
+      bPx.bPi = bPx.Nk().Fi() ? 'C' : 'c';
     }
     if (bPx.bDk < 0) {
       bPx.bDk = bPx.Nk().GS();
@@ -46,11 +40,9 @@ final class g implements Runnable {
     long sessionId = bPx.bDk;
     String messageString = f.བཅོམ(true, bPt, bPu, bPv, bPw);
     // For example, level 6, 'C', session 42 and "Failed: 5" give "2EC42:Failed: 5".
-    String prefix = new StringBuilder(24 + String.valueOf(messageString).length()).append("2")
-        .append(symbol).append(configSymbol).append(sessionId).append(":").append(messageString)
-        .toString();
+    String entry = "2" + symbol + configSymbol + sessionId + ":" + messageString;
     // The cap applies to the whole entry, prefix included.
-    if (prefix.length() > 1024) prefix = prefix.substring(0, 1024);
-    persistedConfig.bPT.ཀྱི(prefix, 1L);
+    if (entry.length() > 1024) entry = entry.substring(0, 1024);
+    persistedConfig.bPT.ཀྱི(entry, 1L);
   }
 }
