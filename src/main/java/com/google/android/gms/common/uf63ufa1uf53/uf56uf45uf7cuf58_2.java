@@ -14,7 +14,6 @@ public class uf56uf45uf7cuf58_2 {
      * together.
      */
     public static synchronized boolean J(Context paramContext) {
-        boolean bool = false;
         Context appContext = paramContext.getApplicationContext();
         if (ZJ == null || ZK == null || ZJ != appContext) {
             ZK = null;
@@ -25,14 +24,12 @@ public class uf56uf45uf7cuf58_2 {
             } else {
                 try {
                     paramContext.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                    bool = true;
-                    ZK = Boolean.valueOf(bool);
+                    ZK = Boolean.valueOf(true);
                 } catch (ClassNotFoundException e) {
                     ZK = Boolean.valueOf(false);
                 }
             }
             ZJ = appContext;
-            return ZK.booleanValue();
         }
         return ZK.booleanValue();
     }
