@@ -101,15 +101,15 @@ final class ec {
         return this.bPb;
     }
 
-    public final void eb(String appName) {
+    public final void eb(String adMobAppId) {
         this.bMW.Nh().MV();
-        // Same rule as ea: an empty app name becomes null before the comparison.
-        if (TextUtils.isEmpty(appName)) {
-            appName = null;
+        // Same rule as ea: an empty AdMob app id becomes null before the comparison.
+        if (TextUtils.isEmpty(adMobAppId)) {
+            adMobAppId = null;
         }
 
-        this.bUi |= !dz.g(this.bPb, appName);
-        this.bPb = appName;
+        this.bUi |= !dz.g(this.bPb, adMobAppId);
+        this.bPb = adMobAppId;
     }
 
     public final String Pe() {
@@ -143,10 +143,10 @@ final class ec {
      * Numeric setters mark a change only when the new value differs, so writing the same number
      * again leaves bUi as it was.
      */
-    public final void aC(long firstOpenTime) {
+    public final void aC(long lastBundleStartTimestamp) {
         this.bMW.Nh().MV();
-        this.bUi |= this.bTW != firstOpenTime;
-        this.bTW = firstOpenTime;
+        this.bUi |= this.bTW != lastBundleStartTimestamp;
+        this.bTW = lastBundleStartTimestamp;
     }
 
     public final long GP() {
@@ -154,10 +154,10 @@ final class ec {
         return this.bTX;
     }
 
-    public final void H(long lastActiveTime) {
+    public final void H(long lastBundleEndTimestamp) {
         this.bMW.Nh().MV();
-        this.bUi |= this.bTX != lastActiveTime;
-        this.bTX = lastActiveTime;
+        this.bUi |= this.bTX != lastBundleEndTimestamp;
+        this.bTX = lastBundleEndTimestamp;
     }
 
     public final String Pf() {
@@ -165,10 +165,10 @@ final class ec {
         return this.bFE;
     }
 
-    public final void ee(String installerPackage) {
+    public final void ee(String appVersion) {
         this.bMW.Nh().MV();
-        this.bUi |= !dz.g(this.bFE, installerPackage);
-        this.bFE = installerPackage;
+        this.bUi |= !dz.g(this.bFE, appVersion);
+        this.bFE = appVersion;
     }
 
     public final long Pg() {
@@ -176,10 +176,10 @@ final class ec {
         return this.bTY;
     }
 
-    public final void aD(long installTime) {
+    public final void aD(long appVersionCode) {
         this.bMW.Nh().MV();
-        this.bUi |= this.bTY != installTime;
-        this.bTY = installTime;
+        this.bUi |= this.bTY != appVersionCode;
+        this.bTY = appVersionCode;
     }
 
     public final String Ph() {
@@ -187,10 +187,10 @@ final class ec {
         return this.bFC;
     }
 
-    public final void ef(String appVersion) {
+    public final void ef(String appStore) {
         this.bMW.Nh().MV();
-        this.bUi |= !dz.g(this.bFC, appVersion);
-        this.bFC = appVersion;
+        this.bUi |= !dz.g(this.bFC, appStore);
+        this.bFC = appStore;
     }
 
     public final long GS() {
@@ -198,11 +198,11 @@ final class ec {
         return this.bDk;
     }
 
-    public final void aE(long creationTime) {
+    public final void aE(long gmpVersion) {
         this.bMW.Nh().MV();
-        boolean changed = this.bDk != creationTime;
+        boolean changed = this.bDk != gmpVersion;
         this.bUi |= changed;
-        this.bDk = creationTime;
+        this.bDk = gmpVersion;
     }
 
     public final long Pi() {
@@ -210,10 +210,10 @@ final class ec {
         return this.bTZ;
     }
 
-    public final void aF(long sessionStartTime) {
+    public final void aF(long devCertHash) {
         this.bMW.Nh().MV();
-        this.bUi |= this.bTZ != sessionStartTime;
-        this.bTZ = sessionStartTime;
+        this.bUi |= this.bTZ != devCertHash;
+        this.bTZ = devCertHash;
     }
 
     public final boolean Pj() {
