@@ -922,7 +922,7 @@ public final class av extends hi<av> {
                         // A repeated occurrence of field 44 is merged into the value already held
                         // through its builder, instead of replacing it. Fields absent from the
                         // later copy keep their earlier values.
-                        this.bFZ = (ServiceTask) ((ServiceTask.Builder) ((TaskBase.Builder) this.bFZ.toBuilder()).mergeFrom(parsed)).build();
+                        this.bFZ = ((ServiceTask.Builder) this.bFZ.toBuilder().mergeFrom(parsed)).build();
                         break;
                     }
                 // Unpacked codes, one varint per tag (360 = (45 << 3) | 0). Same count-then-read

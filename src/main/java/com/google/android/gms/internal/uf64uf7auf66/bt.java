@@ -13,7 +13,7 @@ final class bt extends bq {
   @Override
   final Object aD(Object value) {
     if (value instanceof Boolean) {
-      return (Boolean) value;
+      return value;
     }
     if (value instanceof String) {
       String v = (String) value;

@@ -12,7 +12,7 @@ final class bv extends bq {
   final Object aD(Object value) {
     // Non-string raw values give null, so the next source or the default applies.
     if (value instanceof String) {
-      return (String) value;
+      return value;
     }
     return null;
   }

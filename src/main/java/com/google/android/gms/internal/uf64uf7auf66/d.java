@@ -174,7 +174,7 @@ public class d {
         } else if (report) {
             // The report is itself queued as a task, so it reaches the service after the current
             // task finishes.
-            བཅོམ(5, "Error with data collection. Data lost.", (Object) e, null, null);
+            བཅོམ(5, "Error with data collection. Data lost.", e, null, null);
             Log.w(this.bDn, "Error with data collection. Data lost.", e);
         } else {
             Log.w(this.bDn, "Error with data collection. Data lost.", e);
