@@ -23,8 +23,8 @@ public final class AdRequest {
             this.builder.dg("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public final Builder setRequestAgent(String str) {
-            this.builder.df(str);
+        public final Builder setRequestAgent(String requestAgent) {
+            this.builder.df(requestAgent);
             return this;
         }
 
@@ -39,8 +39,8 @@ public final class AdRequest {
             return this;
         }
 
-        public final Builder addTestDevice(String str) {
-            this.builder.dg(str);
+        public final Builder addTestDevice(String deviceId) {
+            this.builder.dg(deviceId);
             return this;
         }
 

@@ -9,14 +9,14 @@ public class MobileAds {
     /**
      * Same as passing null settings to the three-argument overload.
      */
-    public static void initialize(Context context, String str) {
-        initialize(context, str, null);
+    public static void initialize(Context context, String appId) {
+        initialize(context, appId, null);
     }
 
     @Deprecated
-    public static void initialize(Context context, String str, InitializationSettings initializationSettings) {
+    public static void initialize(Context context, String appId, InitializationSettings initializationSettings) {
         // A null settings object passes null on without calling getSettings.
-        bug.Jj().བཅོམ(context, str, initializationSettings == null ? null : initializationSettings.getSettings());
+        bug.Jj().བཅོམ(context, appId, initializationSettings == null ? null : initializationSettings.getSettings());
     }
 
     public static com.google.android.gms.ads.reward.uf60uf51uf66_2 getRewardedVideoInstance(Context context) {
