@@ -16,7 +16,7 @@ final class aj extends Thread {
     public aj(af scheduler, String name, BlockingQueue queue) {
         super();
         bQW = scheduler;
-        com.google.android.gms.common.internal.a.I((Object)name);
+        com.google.android.gms.common.internal.a.I(name);
         com.google.android.gms.common.internal.a.I(queue);
         bQZ = new Object();
         bRa = queue;
@@ -25,13 +25,7 @@ final class aj extends Thread {
 
     private final void བཅོམ(InterruptedException exception) {
         f logger = bQW.Ni();
-        String threadName = String.valueOf(getName());
-        String message;
-        if (threadName.length() != 0)
-            message = threadName.concat(" was interrupted");
-        else
-            message = new String(" was interrupted");
-        logger.ND().མ(message, exception);
+        logger.ND().མ(getName() + " was interrupted", exception);
     }
 
     @Override
@@ -60,7 +54,7 @@ final class aj extends Thread {
                     if (task.bQY)
                         priority = threadPriority;
                     else
-                        priority = 10;
+                        priority = Process.THREAD_PRIORITY_BACKGROUND;
                     Process.setThreadPriority(priority);
                     task.run();
                     continue;
