@@ -17,12 +17,12 @@ final class ai<V> extends FutureTask<V> implements Comparable {
         (af scheduler, Runnable runnable, boolean highPriority, String name) {
         super(runnable, null);
         bQW = scheduler;
-        com.google.android.gms.common.internal.a.I((Object)name);
+        com.google.android.gms.common.internal.a.I(name);
         // The index comes from one counter shared by all tasks, so it gives submission order and
         // breaks ties in compareTo.
         bQX = af.bQU.getAndIncrement();
         bQV = name;
-        bQY = false;
+        bQY = highPriority;
         if (bQX == Long.MAX_VALUE) {
             scheduler.Ni().NA().dE("Tasks index overflow");
         }
@@ -32,7 +32,7 @@ final class ai<V> extends FutureTask<V> implements Comparable {
         (af scheduler, Callable callable, boolean highPriority, String name) {
         super(callable);
         bQW = scheduler;
-        com.google.android.gms.common.internal.a.I((Object)name);
+        com.google.android.gms.common.internal.a.I(name);
         bQX = af.bQU.getAndIncrement();
         bQV = name;
         bQY = highPriority;
