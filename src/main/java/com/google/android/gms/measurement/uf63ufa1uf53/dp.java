@@ -657,13 +657,13 @@ public class dp implements bi {
             if (bMW.Nk().མ(appMetadata.packageName, uf4fuf74.bOS)) {
                 metadata.bGa = NM().OY();
             }
-            Pair adIdInfo = bMW.Nj().dF(appMetadata.packageName);
+            Pair<String, Boolean> adIdInfo = bMW.Nj().dF(appMetadata.packageName);
             // The ad id is attached only when bUb allows it. If there is no ad id, android_id is
             // used instead, but only if bn(context) is false and bUc allows it.
-            if (adIdInfo != null && !TextUtils.isEmpty((CharSequence) adIdInfo.first)) {
+            if (adIdInfo != null && !TextUtils.isEmpty(adIdInfo.first)) {
                 if (appMetadata.bUb) {
-                    metadata.bFH = (String) adIdInfo.first;
-                    metadata.bFI = (Boolean) adIdInfo.second;
+                    metadata.bFH = adIdInfo.first;
+                    metadata.bFI = adIdInfo.second;
                 }
             } else if (!bMW.Nd().bn(bMW.getContext()) && appMetadata.bUc) {
                 String androidId = Settings.Secure.getString(bMW.getContext().getContentResolver(), "android_id");
@@ -828,16 +828,16 @@ public class dp implements bi {
                 }
                 int maxBundles = bMW.Nk().ལྡན(appId, uf4fuf74.bNM);
                 int maxBytes = Math.max(0, bMW.Nk().ལྡན(appId, uf4fuf74.bNN));
-                List bundles = NO().ཤེས(appId, maxBundles, maxBytes);
+                List<Pair<com.google.android.gms.internal.uf64uf7auf66.av, Long>> bundles = NO().ཤེས(appId, maxBundles, maxBytes);
                 if (!bundles.isEmpty()) {
-                    Iterator iterator = bundles.iterator();
+                    Iterator<Pair<com.google.android.gms.internal.uf64uf7auf66.av, Long>> iterator = bundles.iterator();
                     String adId;
                     while (true) {
                         if (!iterator.hasNext()) {
                             adId = null;
                             break;
                         }
-                        com.google.android.gms.internal.uf64uf7auf66.av first = (com.google.android.gms.internal.uf64uf7auf66.av) ((Pair) iterator.next()).first;
+                        com.google.android.gms.internal.uf64uf7auf66.av first = iterator.next().first;
                         if (!TextUtils.isEmpty(first.bFH)) {
                             adId = first.bFH;
                             break;
@@ -846,7 +846,7 @@ public class dp implements bi {
                     // Keep only bundles sharing the first advertising id.
                     if (adId != null) {
                         for (int i = 0; i < bundles.size(); i++) {
-                            com.google.android.gms.internal.uf64uf7auf66.av first = (com.google.android.gms.internal.uf64uf7auf66.av) ((Pair) bundles.get(i)).first;
+                            com.google.android.gms.internal.uf64uf7auf66.av first = bundles.get(i).first;
                             // Bundles without an id are kept, and the list is cut at the first
                             // bundle with a different id. Example: ids A, none, A, B, A send the
                             // first three.
@@ -861,8 +861,8 @@ public class dp implements bi {
                     List<Long> rowIds = new ArrayList<>(bundles.size());
                     boolean keepHost = ej.PE() && bMW.Nk().ei(appId);
                     for (int i = 0; i < batch.bFn.length; i++) {
-                        batch.bFn[i] = (com.google.android.gms.internal.uf64uf7auf66.av) ((Pair) bundles.get(i)).first;
-                        rowIds.add((Long) ((Pair) bundles.get(i)).second);
+                        batch.bFn[i] = bundles.get(i).first;
+                        rowIds.add(bundles.get(i).second);
                         // Stamped at send time: bFs is the upload time, and bFW is cleared unless
                         // keepHost.
                         batch.bFn[i].bFG = bMW.Nk().GS();
@@ -2669,7 +2669,7 @@ public class dp implements bi {
     final void ལྡན(eh conditionalProperty, ed appMetadata) {
         com.google.android.gms.common.internal.a.I(conditionalProperty);
         com.google.android.gms.common.internal.a.G(conditionalProperty.packageName);
-        com.google.android.gms.common.internal.a.I((Object) conditionalProperty.bDo);
+        com.google.android.gms.common.internal.a.I(conditionalProperty.bDo);
         com.google.android.gms.common.internal.a.I(conditionalProperty.bUo);
         com.google.android.gms.common.internal.a.G(conditionalProperty.bUo.name);
         MV();
@@ -2877,11 +2877,11 @@ public class dp implements bi {
     }
 
     final String ཕ(ed appMetadata) {
-        Future future = bMW.Nh().མ(new dt(this, appMetadata));
+        Future<String> future = bMW.Nh().མ(new dt(this, appMetadata));
         try {
             // Waits up to 30,000 ms for the future from bMW.Nh(). Returns null on timeout,
             // interruption or failure.
-            return (String) future.get(30000L, TimeUnit.MILLISECONDS);
+            return future.get(30000L, TimeUnit.MILLISECONDS);
         } catch (TimeoutException | InterruptedException | ExecutionException e) {
             bMW.Ni().NA().བཅོམ("Failed to get app instance id. appId", f.dC(appMetadata.packageName), e);
             return null;
