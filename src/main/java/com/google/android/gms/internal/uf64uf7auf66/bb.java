@@ -17,11 +17,8 @@ import java.util.regex.Pattern;
 public class bb {
     public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
     private static final Uri bGn = Uri.parse("content://com.google.android.gsf.gservices/prefix");
-    /**
-     * Flag 2 is Pattern.CASE_INSENSITIVE, so "YES" and "On" match too.
-     */
-    public static final Pattern bGo = Pattern.compile("^(1|true|t|on|yes|y)$", 2);
-    public static final Pattern bGp = Pattern.compile("^(0|false|f|off|no|n)$", 2);
+    public static final Pattern bGo = Pattern.compile("^(1|true|t|on|yes|y)$", Pattern.CASE_INSENSITIVE);
+    public static final Pattern bGp = Pattern.compile("^(0|false|f|off|no|n)$", Pattern.CASE_INSENSITIVE);
     static final AtomicBoolean bGq = new AtomicBoolean();
     private static final HashMap<String, Boolean> bGs = new HashMap<>();
     private static final HashMap<String, Integer> bGt = new HashMap<>();

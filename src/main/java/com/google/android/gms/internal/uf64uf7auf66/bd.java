@@ -20,7 +20,7 @@ public class bd {
     }
 
     public static boolean JX() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean bi(Context context) {
@@ -33,7 +33,7 @@ public class bd {
      * UserManager or a user that is not running counts as unlocked. A false result is rechecked on
      * the next call.
      */
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     private static boolean bj(Context context) {
         boolean unlocked = bGA;
         if (!unlocked) {
@@ -66,7 +66,7 @@ public class bd {
         return unlocked;
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     private static UserManager bk(Context context) {
         UserManager manager = bGz;
         if (manager == null) {
