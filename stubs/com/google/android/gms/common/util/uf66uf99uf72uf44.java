@@ -13,6 +13,6 @@ public final class uf66uf99uf72uf44 {
      * True from API 26 (Android O) on, where PackageManager.isInstantApp exists.
      */
     public static boolean qc() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }
