@@ -1358,9 +1358,7 @@ public class dp implements bi {
                 }
                 if (!replaced) {
                     bundle.bFr = Arrays.copyOf(bundle.bFr, bundle.bFr.length + 1);
-                    // batch.bTF is bundle, so this writes the last slot of the array that was just
-                    // grown.
-                    bundle.bFr[batch.bTF.bFr.length - 1] = property;
+                    bundle.bFr[bundle.bFr.length - 1] = property;
                 }
                 if (engagementTime > 0L) {
                     NO().བཅོམ(lifetimeEngagement);
