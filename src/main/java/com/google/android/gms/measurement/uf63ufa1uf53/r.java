@@ -61,7 +61,7 @@ public final class r extends bh {
      */
     final String dG(String appId) {
         MV();
-        String adId = (String) dF(appId).first;
+        String adId = dF(appId).first;
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             return String.format("%032x", new BigInteger(1, md5.digest(adId.getBytes(StandardCharsets.UTF_8))));

@@ -27,6 +27,6 @@ final class uf62uf56 implements Iterator {
 
     @Override
     public final Object next() {
-        return (String)this.bNq.next();
+        return this.bNq.next();
     }
 }
