@@ -20,13 +20,12 @@ public final class uf63ufa1uf53_2 extends bh {
     protected final boolean Nm() {
         Calendar instance = Calendar.getInstance();
         // Zone offset plus daylight saving offset, in minutes
-        this.bNd = TimeUnit.MINUTES.convert(instance.get(15) + instance.get(16), TimeUnit.MILLISECONDS);
+        this.bNd = TimeUnit.MINUTES.convert(instance.get(Calendar.ZONE_OFFSET) + instance.get(Calendar.DST_OFFSET), TimeUnit.MILLISECONDS);
         Locale locale = Locale.getDefault();
         String language = locale.getLanguage().toLowerCase(Locale.ENGLISH);
         String country = locale.getCountry().toLowerCase(Locale.ENGLISH);
-        int length = String.valueOf(language).length() + 1 + String.valueOf(country).length();
         // Gives a lowercase tag such as "en-us", or "en-" when the locale has no country.
-        this.bFA = new StringBuilder(length).append(language).append("-").append(country).toString();
+        this.bFA = language + "-" + country;
         return false;
     }
 
@@ -44,12 +43,11 @@ public final class uf63ufa1uf53_2 extends bh {
         // Checked once and then cached; it stays false if there is no package manager or the
         // package is not found.
         if (this.bNe == null) {
-            Nl();
             this.bNe = false;
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    packageManager.getPackageInfo("com.google.android.gms", 128);
+                    packageManager.getPackageInfo("com.google.android.gms", PackageManager.GET_META_DATA);
                     this.bNe = true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
