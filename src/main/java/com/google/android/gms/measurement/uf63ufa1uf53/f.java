@@ -14,7 +14,7 @@ public final class f extends bh {
   /**
    * 'C' or 'c', set before the first warning or error is persisted.
    */
-  char bPi = (char) 0;
+  char bPi = '\0';
   /**
    * Set before the first warning or error is persisted; -1 until then.
    */
@@ -112,22 +112,22 @@ public final class f extends bh {
    * persisted log.
    *
    * @param level Android log priority, 2 is VERBOSE, 6 is ERROR.
-   * @param allowLogFile If true, the message is not written to the platform log.
-   * @param forceLogFile If true, the message is not queued for the persisted log.
+   * @param persistedOnly If true, the message is not written to the platform log.
+   * @param platformOnly If true, the message is not queued for the persisted log.
    * @param logInfo Message text.
    */
-  protected final void བཅོམ(int level, boolean allowLogFile, boolean forceLogFile, String logInfo,
+  protected final void བཅོམ(int level, boolean persistedOnly, boolean platformOnly, String logInfo,
       Object wrap1, Object wrap2, Object wrap3) {
     // Platform output uses unsanitized arguments and appears only when this level is loggable for
     // the tag.
-    if (!allowLogFile && cN(level)) {
+    if (!persistedOnly && cN(level)) {
       ཕ(level, བཅོམ(false, logInfo, wrap1, wrap2, wrap3));
     }
 
     // Levels below 5 never reach the persisted log, whatever the flags.
-    if (!forceLogFile && level >= 5) {
+    if (!platformOnly && level >= 5) {
       // Only warnings and errors are queued for the persisted log.
-      com.google.android.gms.common.internal.a.I((Object) logInfo);
+      com.google.android.gms.common.internal.a.I(logInfo);
       // Without an initialized scheduler the entry is dropped, and an error line goes to the
       // platform log instead.
       af schedulerInternal = bMW.Oh();
@@ -236,9 +236,7 @@ public final class f extends bh {
       long base = Math.round(Math.pow(10, digits.length() - 1));
       long upper = Math.round(Math.pow(10, digits.length()) - 1);
 
-      return new StringBuilder(43 + String.valueOf(sign).length() +
-          String.valueOf(sign).length()).append(sign).append(base).append("...").append(sign)
-          .append(upper).toString();
+      return sign + base + "..." + sign + upper;
     }
     if (arg instanceof Boolean) {
       return String.valueOf(arg);
@@ -249,8 +247,7 @@ public final class f extends bh {
       // stack frame from the AppMeasurement or ak package is appended.
       StringBuilder builder =
           new StringBuilder(isScheduled ? throwable.getClass().getName() : throwable.toString());
-      String canonicalName = AppMeasurement.class.getCanonicalName();
-      String measurementPackage = dD(canonicalName);
+      String measurementPackage = dD(AppMeasurement.class.getCanonicalName());
       String implPackage = dD(ak.class.getCanonicalName());
       for (StackTraceElement stackElement : throwable.getStackTrace()) {
         if (!stackElement.isNativeMethod()) {
@@ -300,9 +297,7 @@ public final class f extends bh {
     if (pair == null || pair == r.bPR) {
       return null;
     }
-    return new StringBuilder(1 + String.valueOf(pair.second).length() +
-        String.valueOf(pair.first).length()).append(pair.second)
-        .append(":").append(pair.first).toString();
+    return pair.second + ":" + pair.first;
   }
 
   @Override
