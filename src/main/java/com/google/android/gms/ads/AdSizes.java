@@ -5,7 +5,6 @@ public final class AdSizes {
 	 * Arguments go unchanged to the AdSize constructor, in the same order.
 	 */
 	public static AdSize create(int width, int height, String adFormat) {
-		AdSize adSize = new AdSize(width, height, adFormat);
-		return adSize;
+		return new AdSize(width, height, adFormat);
 	}
 }
