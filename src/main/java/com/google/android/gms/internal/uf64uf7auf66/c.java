@@ -19,10 +19,10 @@ public final class c implements Parcelable.Creator {
         // Fields absent from the parcel keep these defaults of 0, false or null.
         long version = 0;
         long configVersion = 0;
-        boolean hasKeyEncryption = false;
-        String packageName = null;
-        String sdkVersion = null;
-        String configName = null;
+        boolean remoteNewer = false;
+        String logTag = null;
+        String origin = null;
+        String appId = null;
         Bundle entries = null;
         // Fields may arrive in any order; each header carries the field number that selects the
         // target.
@@ -36,16 +36,16 @@ public final class c implements Parcelable.Creator {
                     configVersion = uf63ufa1uf53_2.ཤེས(parcel, fieldHeader);
                     break;
                 case 3:
-                    hasKeyEncryption = uf63ufa1uf53_2.འདས(parcel, fieldHeader);
+                    remoteNewer = uf63ufa1uf53_2.འདས(parcel, fieldHeader);
                     break;
                 case 4:
-                    packageName = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
+                    logTag = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
                     break;
                 case 5:
-                    sdkVersion = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
+                    origin = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
                     break;
                 case 6:
-                    configName = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
+                    appId = uf63ufa1uf53_2.ཏུ(parcel, fieldHeader);
                     break;
                 case 7:
                     entries = uf63ufa1uf53_2.པའི(parcel, fieldHeader);
@@ -58,6 +58,6 @@ public final class c implements Parcelable.Creator {
             }
         }
         uf63ufa1uf53_2.c(parcel, end);
-        return new b(version, configVersion, hasKeyEncryption, packageName, sdkVersion, configName, entries);
+        return new b(version, configVersion, remoteNewer, logTag, origin, appId, entries);
     }
 }
