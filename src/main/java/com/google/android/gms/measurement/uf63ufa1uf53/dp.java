@@ -1597,7 +1597,7 @@ public class dp implements bi {
     }
 
     /**
-     * Merges an _e into the _vs after it when the engagement's _sc equals the screen view's _pc.
+     * Merges an _e into its paired _vs when the engagement's _sc equals the screen view's _pc.
      * The _e's positive _et is added to the _vs's _et, and the _e gets _fr. Returns true on a
      * class match even if no time was merged. Example: _et 3,000 on _e and 2,000 on _vs gives
      * 5,000.
@@ -1986,7 +1986,7 @@ public class dp implements bi {
                     // The retry count is capped at 20, which keeps 1L << i far from overflow. Each
                     // step doubles: with a base of 60,000 ms the additions are 60,000, 120,000,
                     // 240,000 and so on, until nextUpload passes the failed attempt. A count of 0
-                    // skips the loop, leaves nextUpload at 0 and stops scheduling.
+                    // skips the loop, so nextUpload is then set to 0 and scheduling stops.
                     for (int i = 0; i < Math.min(20, Math.max(0, uf4fuf74.bOi.get().intValue())); i++) {
                         nextUpload += Math.max(0L, uf4fuf74.bOh.get().longValue()) * (1L << i);
                         if (nextUpload > attemptTime) {
