@@ -240,9 +240,7 @@ public class dp implements bi {
             throw new IllegalStateException("Upload Component not created");
         }
         if (!component.isInitialized()) {
-            String componentName = String.valueOf(component.getClass());
-            throw new IllegalStateException(new StringBuilder(componentName.length() + 27)
-                    .append("Component not initialized: ").append(componentName).toString());
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
 
