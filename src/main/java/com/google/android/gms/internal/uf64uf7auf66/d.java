@@ -292,7 +292,7 @@ public class d {
     }
 
     public final void བཅོམ(int level, String message, Object p1, Object p2, Object p3) {
-        བཅོམ(new q(this, false, 5, message, p1, p2, p3));
+        བཅོམ(new q(this, false, level, message, p1, p2, p3));
     }
 
     public final Bundle བཅོམ(Bundle params, boolean async) {

@@ -18,7 +18,7 @@ final class q extends d.uf63ufa1uf53_2 {
 		// Unlike the sibling tasks, this one passes false to the base constructor.
 		client.super(false);
 		this.bDB = client;
-		this.bDP = 5;
+		this.bDP = severity;
 		this.bDQ = msg;
 		this.bDR = p1;
 		this.bDS = p2;

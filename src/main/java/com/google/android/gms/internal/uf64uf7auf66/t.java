@@ -21,7 +21,7 @@ final class t extends d.uf63ufa1uf53_2
 		this.bDD = packageName;
 		this.aju = origin;
 		this.bDW = bundle;
-		this.beO = true;
+		this.beO = enabled;
 		this.bDX = flag;
 	}
 	
