@@ -29,7 +29,7 @@ final class a<TResult> implements i<TResult> {
                     return;
                 }
             }
-            // Runs outside the lock so the executor never runs the listener under it. b checks the
+            // The lock is released before execute, but b runs the listener under it. b checks the
             // listener again under the lock when it runs.
             bVv.execute(new b(this));
         }
