@@ -1625,7 +1625,6 @@ public class dp implements bi {
                 screenView.bFf = dv.བཅོམ(screenView.bFf, "_et", Long.valueOf(total));
                 NM();
                 engagement.bFf = dv.བཅོམ(engagement.bFf, "_fr", Long.valueOf(1L));
-                return true;
             }
             return true;
         }
@@ -2341,7 +2340,7 @@ public class dp implements bi {
         if (valueError != 0) {
             String truncatedName = dz.བཅོམ(property.name, 24, true);
             Object value = property.getValue();
-            int valueLength = value != null && (value instanceof String || value instanceof CharSequence)
+            int valueLength = value instanceof CharSequence
                     ? String.valueOf(value).length() : 0;
             bMW.Ng().བཅོམ(appMetadata.packageName, valueError, "_ev", truncatedName, valueLength);
             return;
