@@ -1529,10 +1529,10 @@ public class dp implements bi {
                 long lastBundleEnd = appInfo.GP();
                 bundle.bFw = lastBundleEnd != 0L ? Long.valueOf(lastBundleEnd) : null;
                 long lastBundleStart = appInfo.GO();
-                if (lastBundleStart != 0L) {
-                    lastBundleEnd = lastBundleStart;
+                if (lastBundleStart == 0L) {
+                    lastBundleStart = lastBundleEnd;
                 }
-                bundle.bFv = lastBundleEnd != 0L ? Long.valueOf(lastBundleEnd) : null;
+                bundle.bFv = lastBundleStart != 0L ? Long.valueOf(lastBundleStart) : null;
                 appInfo.Pn();
                 bundle.bFL = (int) appInfo.Pk();
                 appInfo.aC(bundle.bFt);
