@@ -9,16 +9,16 @@ public class e {
     private final Resources resources;
     private final String packageName;
 
-    public e(Context paramContext) {
-        this.resources = paramContext.getResources();
-        this.packageName = paramContext.getPackageName();
+    public e(Context context) {
+        this.resources = context.getResources();
+        this.packageName = context.getPackageName();
     }
 
     /**
      * The string resource of that name in the app's package, or null when there is none.
      */
-    public String getString(String paramString) {
-        int id = this.resources.getIdentifier(paramString, "string", this.packageName);
+    public String getString(String name) {
+        int id = this.resources.getIdentifier(name, "string", this.packageName);
         if (id == 0) {
             return null;
         }

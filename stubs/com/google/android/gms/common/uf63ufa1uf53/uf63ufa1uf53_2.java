@@ -10,24 +10,24 @@ import android.content.pm.PackageManager;
 public class uf63ufa1uf53_2 {
     private final Context context;
 
-    public uf63ufa1uf53_2(Context paramContext) {
-        this.context = paramContext;
+    public uf63ufa1uf53_2(Context context) {
+        this.context = context;
     }
 
-    public PackageInfo getPackageInfo(String paramString, int paramInt) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(paramString, paramInt);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
-    public ApplicationInfo getApplicationInfo(String paramString, int paramInt) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(paramString, paramInt);
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**
      * The label of the named package's application.
      */
-    public CharSequence P(String paramString) throws PackageManager.NameNotFoundException {
+    public CharSequence P(String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = this.context.getPackageManager();
-        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(paramString, 0));
+        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0));
     }
 
     /**

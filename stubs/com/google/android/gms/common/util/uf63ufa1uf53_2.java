@@ -14,10 +14,10 @@ public final class uf63ufa1uf53_2 {
      * A new array holding the elements of the array, in order, less those equal to one to remove.
      */
     @SafeVarargs
-    public static <T> T[] བཅོམ(T[] paramArrayOfT, T... remove) {
-        T[] result = Arrays.copyOf(paramArrayOfT, paramArrayOfT.length);
+    public static <T> T[] བཅོམ(T[] array, T... remove) {
+        T[] result = Arrays.copyOf(array, array.length);
         int kept = 0;
-        for (T element : paramArrayOfT) {
+        for (T element : array) {
             boolean removed = false;
             for (T other : remove) {
                 removed |= Objects.equals(element, other);

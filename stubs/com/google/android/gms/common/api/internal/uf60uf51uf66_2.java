@@ -16,12 +16,12 @@ public final class uf60uf51uf66_2 {
     private final Status status;
     private final boolean measurementDisabled;
 
-    private uf60uf51uf66_2(Context paramContext) {
-        Resources resources = paramContext.getResources();
-        int id = resources.getIdentifier("google_app_measurement_enable", "integer", paramContext.getPackageName());
+    private uf60uf51uf66_2(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("google_app_measurement_enable", "integer", context.getPackageName());
         // Only a resource set to 0 disables measurement explicitly.
         this.measurementDisabled = id != 0 && resources.getInteger(id) == 0;
-        this.googleAppId = new e(paramContext).getString("google_app_id");
+        this.googleAppId = new e(context).getString("google_app_id");
         if (this.googleAppId == null || this.googleAppId.isEmpty()) {
             this.status = new Status(10, "No google_app_id string resource.");
         } else {
@@ -32,16 +32,16 @@ public final class uf60uf51uf66_2 {
     /**
      * Reads the values on the first call; returns the status of that read.
      */
-    public static synchronized Status v(Context paramContext) {
+    public static synchronized Status v(Context context) {
         if (instance == null) {
-            instance = new uf60uf51uf66_2(paramContext);
+            instance = new uf60uf51uf66_2(context);
         }
         return instance.status;
     }
 
-    private static synchronized uf60uf51uf66_2 initialized(String paramString) {
+    private static synchronized uf60uf51uf66_2 initialized(String method) {
         if (instance == null) {
-            throw new IllegalStateException("Not read yet: " + paramString);
+            throw new IllegalStateException("Not read yet: " + method);
         }
         return instance;
     }
