@@ -1401,8 +1401,8 @@ public class dp implements bi {
                             sampledCount++;
                         }
                     } else {
-                        long dayOffset = OI().dL(batch.bTF.bFD);
-                        long eventDay = dz.a(event.bFg, dayOffset);
+                        long offsetMinutes = OI().dL(batch.bTF.bFD);
+                        long eventDay = dz.a(event.bFg, offsetMinutes);
                         boolean debugEvent = false;
                         for (com.google.android.gms.internal.uf64uf7auf66.at param : event.bFf) {
                             if ("_dbg".equals(param.name)) {
@@ -1459,7 +1459,7 @@ public class dp implements bi {
                                         if (aggregate.bNl != null) {
                                             lastDay = aggregate.bNl;
                                         } else {
-                                            lastDay = dz.a(event.bFh, dayOffset);
+                                            lastDay = dz.a(event.bFh, offsetMinutes);
                                         }
                                         newPeriod = lastDay != eventDay;
                                     } else {
