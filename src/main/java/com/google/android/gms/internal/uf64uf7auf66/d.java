@@ -167,8 +167,7 @@ public class d {
 
     final void བཅོམ(Exception e, boolean disable, boolean report) {
         // Disabling is sticky: the OR keeps the flag true once it has been set.
-        boolean z = disable | this.bDw;
-        this.bDw = z;
+        this.bDw |= disable;
         if (disable) {
             Log.w(this.bDn, "Data collection startup failed. No data will be collected.", e);
         } else if (report) {
@@ -253,7 +252,7 @@ public class d {
         Long l = bundleResultHolder.བཅོམ(bundle, Long.class);
         if (l == null) {
             // Fallback when no id arrives within 500 ms: a random long plus an increasing counter,
-            // e.g. 7 + 3 = 10. The sum wraps on overflow.
+            // and the sum wraps on overflow.
             return new Random(System.nanoTime() ^ this.bDs.currentTimeMillis()).nextLong() + ++this.bek;
         }
         return l.longValue();
@@ -272,18 +271,17 @@ public class d {
     }
 
     public final Map<String, Object> getUserProperties(String userPropertyName, String key, boolean z) {
-        uf56uf45uf7cuf58_2 bundleResultHolder;
-        bundleResultHolder = new uf56uf45uf7cuf58_2();
+        uf56uf45uf7cuf58_2 bundleResultHolder = new uf56uf45uf7cuf58_2();
         བཅོམ(new p(this, userPropertyName, key, z, bundleResultHolder));
         Bundle bundle = bundleResultHolder.ak(5000);
         // A null or empty result gives an empty map. Only Double, Long and String values are kept;
         // other types are dropped.
         if (bundle != null && bundle.size() != 0) {
             Map<String, Object> hashMap = new HashMap(bundle.size());
-            for (String str2 : bundle.keySet()) {
-                Object obj = bundle.get(str2);
+            for (String name : bundle.keySet()) {
+                Object obj = bundle.get(name);
                 if ((obj instanceof Double) || (obj instanceof Long) || (obj instanceof String)) {
-                    hashMap.put(str2, obj);
+                    hashMap.put(name, obj);
                 }
             }
             return hashMap;
@@ -382,7 +380,7 @@ public class d {
                 String canonicalName = cls.getCanonicalName();
                 String canonicalName2 = obj.getClass().getCanonicalName();
                 d.this.བཅོམ(5, "Unexpected object type. Expected, Received", canonicalName, canonicalName2, e);
-                Log.w(d.this.bDn, String.format("Unexpected object type. Expected, Received" + ": %s, %s", new Object[]{canonicalName, canonicalName2}), e);
+                Log.w(d.this.bDn, String.format("Unexpected object type. Expected, Received: %s, %s", canonicalName, canonicalName2), e);
                 throw e;
             }
         }
