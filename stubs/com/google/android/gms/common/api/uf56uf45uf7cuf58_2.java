@@ -7,12 +7,12 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class uf56uf45uf7cuf58_2<O> {
-    private final String mName;
+    private final String name;
     private final uf56uf45uf7cuf58_3<?, O> clientBuilder;
     private final uf40ufb1uf72<?> clientKey;
 
     public <C extends uf62uf56> uf56uf45uf7cuf58_2(String name, uf56uf45uf7cuf58_3<C, O> clientBuilder, uf40ufb1uf72<C> clientKey) {
-        this.mName = name;
+        this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }

@@ -10,38 +10,38 @@ public final class a {
     /**
      * Throws NullPointerException when the reference is null, otherwise returns it.
      */
-    public static <T> T I(T paramT) {
-        if (paramT == null) {
+    public static <T> T I(T reference) {
+        if (reference == null) {
             throw new NullPointerException("null argument");
         }
-        return paramT;
+        return reference;
     }
 
     /**
      * Like I, with the given message.
      */
-    public static <T> T ཤེས(T paramT, Object paramObject) {
-        if (paramT == null) {
-            throw new NullPointerException(String.valueOf(paramObject));
+    public static <T> T ཤེས(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
         }
-        return paramT;
+        return reference;
     }
 
     /**
      * Throws IllegalArgumentException for a null or empty string, otherwise returns it.
      */
-    public static String G(String paramString) {
-        if (paramString == null || paramString.isEmpty()) {
+    public static String G(String string) {
+        if (string == null || string.isEmpty()) {
             throw new IllegalArgumentException("empty or null string");
         }
-        return paramString;
+        return string;
     }
 
     /**
      * Throws IllegalArgumentException when the argument check fails.
      */
-    public static void al(boolean paramBoolean) {
-        if (!paramBoolean) {
+    public static void al(boolean condition) {
+        if (!condition) {
             throw new IllegalArgumentException();
         }
     }
@@ -49,9 +49,9 @@ public final class a {
     /**
      * Throws IllegalStateException with the given message when the state check fails.
      */
-    public static void བཅོམ(boolean paramBoolean, Object paramObject) {
-        if (!paramBoolean) {
-            throw new IllegalStateException(String.valueOf(paramObject));
+    public static void བཅོམ(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
         }
     }
 }
