@@ -865,8 +865,7 @@ public class dp implements bi {
                         // keepHost.
                         batch.bFn[i].bFG = bMW.Nk().GS();
                         batch.bFn[i].bFs = now;
-                        com.google.android.gms.internal.uf64uf7auf66.av bundle = batch.bFn[i];
-                        bundle.bFN = false;
+                        batch.bFn[i].bFN = false;
                         if (!keepHost) {
                             batch.bFn[i].bFW = null;
                         }
@@ -1364,11 +1363,8 @@ public class dp implements bi {
                             .མ("Updated lifetime engagement user property with value. Value", lifetimeEngagement.value);
                 }
             }
-            String filterAppId = bundle.bFD;
-            com.google.android.gms.internal.uf64uf7auf66.ay[] properties = bundle.bFr;
-            com.google.android.gms.internal.uf64uf7auf66.as[] events = bundle.bFq;
-            com.google.android.gms.common.internal.a.G(filterAppId);
-            bundle.bFO = NN().བཅོམ(filterAppId, events, properties);
+            com.google.android.gms.common.internal.a.G(bundle.bFD);
+            bundle.bFO = NN().བཅོམ(bundle.bFD, bundle.bFq, bundle.bFr);
             if (bMW.Nk().ej(batch.bTF.bFD)) {
                 Map<String, uf58_2> aggregates = new HashMap<>();
                 com.google.android.gms.internal.uf64uf7auf66.as[] sampled = new com.google.android.gms.internal.uf64uf7auf66.as[bundle.bFq.length];
@@ -1807,8 +1803,8 @@ public class dp implements bi {
         String gmpAppId = appInfo.getGmpAppId();
         // The alternate id goes in the path only when the GMP app id is empty and PG is on.
         String configAppId = TextUtils.isEmpty(gmpAppId) && ej.PG() ? appInfo.Nv() : gmpAppId;
-        Uri.Builder authorityBuilder = builder.scheme(uf4fuf74.bNK.get()).encodedAuthority(uf4fuf74.bNL.get());
-        authorityBuilder.path("config/app/" + configAppId)
+        builder.scheme(uf4fuf74.bNK.get()).encodedAuthority(uf4fuf74.bNL.get())
+                .path("config/app/" + configAppId)
                 .appendQueryParameter("app_instance_id", appInfo.getAppInstanceId())
                 .appendQueryParameter("platform", "android")
                 .appendQueryParameter("gmp_version", String.valueOf(config.GS()));
@@ -2224,8 +2220,7 @@ public class dp implements bi {
         if (bTC != null) {
             // Copies the in-flight upload's row ids before the deletes below remove their queue
             // rows, so the upload response handler accepts that those rows no longer exist.
-            bTD = new ArrayList<>();
-            bTD.addAll(bTC);
+            bTD = new ArrayList<>(bTC);
         }
         em eventStore = NO();
         String appId = appMetadata.packageName;
