@@ -14,96 +14,96 @@ public final class uf60uf51uf66_2 {
     private uf60uf51uf66_2() {
     }
 
-    private static void ཚད(Parcel paramParcel, int paramInt1, int paramInt2) {
-        if (paramInt2 >= 0xFFFF) {
-            paramParcel.writeInt(0xFFFF0000 | paramInt1);
-            paramParcel.writeInt(paramInt2);
+    private static void ཚད(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
         } else {
-            paramParcel.writeInt(paramInt2 << 16 | paramInt1);
+            parcel.writeInt(size << 16 | id);
         }
     }
 
     /**
      * Writes a field header with a size still to come; returns where the field's data starts.
      */
-    private static int ཚད(Parcel paramParcel, int paramInt) {
-        paramParcel.writeInt(0xFFFF0000 | paramInt);
-        paramParcel.writeInt(0);
-        return paramParcel.dataPosition();
+    private static int ཚད(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
     /**
-     * Fills in the size of the field whose data starts at paramInt.
+     * Fills in the size of the field whose data starts at start.
      */
-    private static void མ(Parcel paramParcel, int paramInt) {
-        int end = paramParcel.dataPosition();
-        paramParcel.setDataPosition(paramInt - 4);
-        paramParcel.writeInt(end - paramInt);
-        paramParcel.setDataPosition(end);
+    private static void མ(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 
     /**
      * Starts an object; the returned position goes to f when all its fields are written.
      */
-    public static int m(Parcel paramParcel) {
-        return ཚད(paramParcel, 0x4F45);
+    public static int m(Parcel parcel) {
+        return ཚད(parcel, 0x4F45);
     }
 
-    public static void f(Parcel paramParcel, int paramInt) {
-        མ(paramParcel, paramInt);
+    public static void f(Parcel parcel, int start) {
+        མ(parcel, start);
     }
 
-    public static void འདས(Parcel paramParcel, int paramInt1, int paramInt2) {
-        ཚད(paramParcel, paramInt1, 4);
-        paramParcel.writeInt(paramInt2);
+    public static void འདས(Parcel parcel, int id, int value) {
+        ཚད(parcel, id, 4);
+        parcel.writeInt(value);
     }
 
-    public static void བཅོམ(Parcel paramParcel, int paramInt, long paramLong) {
-        ཚད(paramParcel, paramInt, 8);
-        paramParcel.writeLong(paramLong);
+    public static void བཅོམ(Parcel parcel, int id, long value) {
+        ཚད(parcel, id, 8);
+        parcel.writeLong(value);
     }
 
-    public static void བཅོམ(Parcel paramParcel, int paramInt, boolean paramBoolean) {
-        ཚད(paramParcel, paramInt, 4);
-        paramParcel.writeInt(paramBoolean ? 1 : 0);
+    public static void བཅོམ(Parcel parcel, int id, boolean value) {
+        ཚད(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     /**
-     * A null string is left out, or written as an empty field when paramBoolean is true.
+     * A null string is left out, or written as an empty field when writeNull is true.
      */
-    public static void བཅོམ(Parcel paramParcel, int paramInt, String paramString, boolean paramBoolean) {
-        if (paramString == null) {
-            if (paramBoolean) {
-                ཚད(paramParcel, paramInt, 0);
+    public static void བཅོམ(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                ཚད(parcel, id, 0);
             }
             return;
         }
-        int start = ཚད(paramParcel, paramInt);
-        paramParcel.writeString(paramString);
-        མ(paramParcel, start);
+        int start = ཚད(parcel, id);
+        parcel.writeString(value);
+        མ(parcel, start);
     }
 
-    public static void བཅོམ(Parcel paramParcel, int paramInt, Bundle paramBundle, boolean paramBoolean) {
-        if (paramBundle == null) {
-            if (paramBoolean) {
-                ཚད(paramParcel, paramInt, 0);
+    public static void བཅོམ(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                ཚད(parcel, id, 0);
             }
             return;
         }
-        int start = ཚད(paramParcel, paramInt);
-        paramParcel.writeBundle(paramBundle);
-        མ(paramParcel, start);
+        int start = ཚད(parcel, id);
+        parcel.writeBundle(value);
+        མ(parcel, start);
     }
 
-    public static void བཅོམ(Parcel paramParcel, int paramInt1, Parcelable paramParcelable, int paramInt2, boolean paramBoolean) {
-        if (paramParcelable == null) {
-            if (paramBoolean) {
-                ཚད(paramParcel, paramInt1, 0);
+    public static void བཅོམ(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                ཚད(parcel, id, 0);
             }
             return;
         }
-        int start = ཚད(paramParcel, paramInt1);
-        paramParcelable.writeToParcel(paramParcel, paramInt2);
-        མ(paramParcel, start);
+        int start = ཚད(parcel, id);
+        value.writeToParcel(parcel, flags);
+        མ(parcel, start);
     }
 }

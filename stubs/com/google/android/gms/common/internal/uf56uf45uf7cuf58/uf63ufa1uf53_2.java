@@ -11,104 +11,104 @@ public final class uf63ufa1uf53_2 {
     private uf63ufa1uf53_2() {
     }
 
-    public static int k(Parcel paramParcel) {
-        return paramParcel.readInt();
+    public static int k(Parcel parcel) {
+        return parcel.readInt();
     }
 
-    public static int cv(int paramInt) {
-        return paramInt & 0xFFFF;
+    public static int cv(int header) {
+        return header & 0xFFFF;
     }
 
     /**
      * The size of the field whose header was just read.
      */
-    private static int ཚད(Parcel paramParcel, int paramInt) {
-        if ((paramInt & 0xFFFF0000) != 0xFFFF0000) {
-            return paramInt >>> 16;
+    private static int ཚད(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return header >>> 16;
         }
-        return paramParcel.readInt();
+        return parcel.readInt();
     }
 
-    private static void ཚད(Parcel paramParcel, int paramInt1, int paramInt2) {
-        int size = ཚད(paramParcel, paramInt1);
-        if (size != paramInt2) {
-            throw new IllegalStateException("Field " + cv(paramInt1) + " has size " + size + ", not " + paramInt2);
+    private static void ཚད(Parcel parcel, int header, int expectedSize) {
+        int size = ཚད(parcel, header);
+        if (size != expectedSize) {
+            throw new IllegalStateException("Field " + cv(header) + " has size " + size + ", not " + expectedSize);
         }
     }
 
     /**
      * Reads an object header; returns the position where the object ends.
      */
-    public static int l(Parcel paramParcel) {
-        int header = k(paramParcel);
-        int size = ཚད(paramParcel, header);
-        int start = paramParcel.dataPosition();
+    public static int l(Parcel parcel) {
+        int header = k(parcel);
+        int size = ཚད(parcel, header);
+        int start = parcel.dataPosition();
         if (cv(header) != 0x4F45) {
             throw new IllegalStateException("No object header: 0x" + Integer.toHexString(header));
         }
         int end = start + size;
-        if (end < start || end > paramParcel.dataSize()) {
+        if (end < start || end > parcel.dataSize()) {
             throw new IllegalStateException("Bad object size: " + start + " to " + end);
         }
         return end;
     }
 
-    public static void c(Parcel paramParcel, int paramInt) {
-        if (paramParcel.dataPosition() != paramInt) {
-            throw new IllegalStateException("Read past the object's end " + paramInt);
+    public static void c(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Read past the object's end " + end);
         }
     }
 
-    public static void ལྡན(Parcel paramParcel, int paramInt) {
-        int size = ཚད(paramParcel, paramInt);
-        paramParcel.setDataPosition(paramParcel.dataPosition() + size);
+    public static void ལྡན(Parcel parcel, int header) {
+        int size = ཚད(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static int མ(Parcel paramParcel, int paramInt) {
-        ཚད(paramParcel, paramInt, 4);
-        return paramParcel.readInt();
+    public static int མ(Parcel parcel, int header) {
+        ཚད(parcel, header, 4);
+        return parcel.readInt();
     }
 
-    public static long ཤེས(Parcel paramParcel, int paramInt) {
-        ཚད(paramParcel, paramInt, 8);
-        return paramParcel.readLong();
+    public static long ཤེས(Parcel parcel, int header) {
+        ཚད(parcel, header, 8);
+        return parcel.readLong();
     }
 
-    public static boolean འདས(Parcel paramParcel, int paramInt) {
-        ཚད(paramParcel, paramInt, 4);
-        return paramParcel.readInt() != 0;
+    public static boolean འདས(Parcel parcel, int header) {
+        ཚད(parcel, header, 4);
+        return parcel.readInt() != 0;
     }
 
-    public static String ཏུ(Parcel paramParcel, int paramInt) {
-        int size = ཚད(paramParcel, paramInt);
+    public static String ཏུ(Parcel parcel, int header) {
+        int size = ཚད(parcel, header);
         if (size == 0) {
             return null;
         }
-        int start = paramParcel.dataPosition();
-        String value = paramParcel.readString();
-        paramParcel.setDataPosition(start + size);
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
         return value;
     }
 
-    public static Bundle པའི(Parcel paramParcel, int paramInt) {
-        int size = ཚད(paramParcel, paramInt);
+    public static Bundle པའི(Parcel parcel, int header) {
+        int size = ཚད(parcel, header);
         if (size == 0) {
             return null;
         }
-        int start = paramParcel.dataPosition();
-        Bundle value = paramParcel.readBundle();
-        paramParcel.setDataPosition(start + size);
+        int start = parcel.dataPosition();
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
         return value;
     }
 
-    public static <T extends Parcelable> T བཅོམ(Parcel paramParcel, int paramInt, Parcelable.Creator<T> paramCreator) {
-        int size = ཚད(paramParcel, paramInt);
+    public static <T extends Parcelable> T བཅོམ(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = ཚད(parcel, header);
         if (size == 0) {
             return null;
         }
-        int start = paramParcel.dataPosition();
-        T value = paramCreator.createFromParcel(paramParcel);
-        paramParcel.setDataPosition(start + size);
+        int start = parcel.dataPosition();
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
         return value;
     }
 }
