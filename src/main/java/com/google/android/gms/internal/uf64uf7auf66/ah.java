@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -16,12 +18,12 @@ public final class ah extends hi<ah> {
 
   /**
    * Returns one shared zero-length array, built on the first call. Double-checked locking on
-   * hm.bMN plus the volatile field give every caller the same instance. It is the default for
+   * InternalNano.LAZY_INIT_LOCK plus the volatile field give every caller the same instance. It is the default for
    * repeated fields.
    */
   public static ah[] JI() {
     if (bEh == null) {
-      synchronized (hm.bMN) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (bEh == null) {
           bEh = new ah[0];
         }
@@ -51,10 +53,10 @@ public final class ah extends hi<ah> {
     } else if (!bEi.equals(other.bEi)) {
       return false;
     }
-    if (!hm.equals(bEj, other.bEj)) {
+    if (!InternalNano.equals(bEj, other.bEj)) {
       return false;
     }
-    if (!hm.equals(bEk, other.bEk)) {
+    if (!InternalNano.equals(bEk, other.bEk)) {
       return false;
     }
     if (bEl == null) {
@@ -85,8 +87,8 @@ public final class ah extends hi<ah> {
     // Mixing in the class name keeps different message types with equal fields from hashing alike.
     result = 31 * result + getClass().getName().hashCode();
     result = 31 * result + (bEi == null ? 0 : bEi.hashCode());
-    result = 31 * result + hm.hashCode(bEj);
-    result = 31 * result + hm.hashCode(bEk);
+    result = 31 * result + InternalNano.hashCode(bEj);
+    result = 31 * result + InternalNano.hashCode(bEk);
     result = 31 * result + (bEl == null ? 0 : bEl.hashCode());
     result = 31 * result + (bEm == null ? 0 : bEm.hashCode());
     result = 31 * result +

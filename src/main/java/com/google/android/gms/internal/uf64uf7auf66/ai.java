@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -21,7 +23,7 @@ public final class ai extends hi<ai> {
    */
   public static ai[] JK() {
     if (bEn == null) {
-      synchronized (hm.bMN) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (bEn == null) {
           bEn = new ai[0];
         }
@@ -58,7 +60,7 @@ public final class ai extends hi<ai> {
     } else if (!bEp.equals(other.bEp)) {
       return false;
     }
-    if (!hm.equals(bEq, other.bEq)) {
+    if (!InternalNano.equals(bEq, other.bEq)) {
       return false;
     }
     if (bEr == null) {
@@ -102,7 +104,7 @@ public final class ai extends hi<ai> {
     result = 31 * result + getClass().getName().hashCode();
     result = 31 * result + (bEo == null ? 0 : bEo.hashCode());
     result = 31 * result + (bEp == null ? 0 : bEp.hashCode());
-    result = 31 * result + hm.hashCode(bEq);
+    result = 31 * result + InternalNano.hashCode(bEq);
     result = 31 * result + (bEr == null ? 0 : bEr.hashCode());
     result = 31 * result + (bEs == null ? 0 : bEs.hashCode());
     result = 31 * result + (bEl == null ? 0 : bEl.hashCode());

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -13,11 +15,11 @@ public final class aj extends hi<aj> {
   public String bEx = null;
 
   /**
-   * Shared zero-length array, created once under hm.bMN and published through the volatile field.
+   * Shared zero-length array, created once under InternalNano.LAZY_INIT_LOCK and published through the volatile field.
    */
   public static aj[] JL() {
     if (bEt == null) {
-      synchronized (hm.bMN) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (bEt == null) {
           bEt = new aj[0];
         }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -15,11 +17,11 @@ public final class al extends hi<al> {
   public Boolean bEm = null;
 
   /**
-   * Lazily built shared empty array, guarded by hm.bMN and published through the volatile field.
+   * Lazily built shared empty array, guarded by InternalNano.LAZY_INIT_LOCK and published through the volatile field.
    */
   public static al[] JM() {
     if (bED == null) {
-      synchronized (hm.bMN) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (bED == null) {
           bED = new al[0];
         }

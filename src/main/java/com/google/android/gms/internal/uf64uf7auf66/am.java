@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -164,7 +166,7 @@ public final class am extends hi<am> {
         } else if (!this.bEI.equals(operand.bEI)) {
             return false;
         }
-        if (hm.equals(this.bEJ, operand.bEJ)) {
+        if (InternalNano.equals(this.bEJ, operand.bEJ)) {
             // A null bME and an empty one count as equal. hashCode gives 0 for both, which keeps
             // the two methods consistent.
             if (this.bME != null && !this.bME.isEmpty()) {
@@ -183,7 +185,7 @@ public final class am extends hi<am> {
         int i = 0;
         int hashCode = this.bEI == null ? 0 : this.bEI.hashCode();
         int hashCode2 = this.bEH == null ? 0 : this.bEH.hashCode();
-        int intValue = (((hashCode + ((((((getClass().getName().hashCode() + 527) * 31) + (this.bEG == null ? 0 : this.bEG.intValue())) * 31) + hashCode2) * 31)) * 31) + hm.hashCode(this.bEJ)) * 31;
+        int intValue = (((hashCode + ((((((getClass().getName().hashCode() + 527) * 31) + (this.bEG == null ? 0 : this.bEG.intValue())) * 31) + hashCode2) * 31)) * 31) + InternalNano.hashCode(this.bEJ)) * 31;
         if (!(this.bME == null || this.bME.isEmpty())) {
             i = this.bME.hashCode();
         }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 public final class an extends hi<an> {
@@ -16,7 +18,7 @@ public final class an extends hi<an> {
     public static an[] JN() {
         if (bEK == null) {
             // The same lock object guards the shared arrays of ap and aq.
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bEK == null) {
                     bEK = new an[0];
                 }

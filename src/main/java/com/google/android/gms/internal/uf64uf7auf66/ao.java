@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -255,13 +257,13 @@ public final class ao extends hi<ao> {
         } else if (!this.bEQ.equals(config.bEQ)) {
             return false;
         }
-        if (!hm.equals(this.bER, config.bER)) {
+        if (!InternalNano.equals(this.bER, config.bER)) {
             return false;
         }
-        if (!hm.equals(this.bES, config.bES)) {
+        if (!InternalNano.equals(this.bES, config.bES)) {
             return false;
         }
-        if (!hm.equals(this.bET, config.bET)) {
+        if (!InternalNano.equals(this.bET, config.bET)) {
             return false;
         }
         if (this.bnP == null) {
@@ -297,7 +299,7 @@ public final class ao extends hi<ao> {
         int hashCode4 = this.bEO != null ? this.bEO.hashCode() : 0;
         // The hash follows field-number order: bEO, bEP, bEQ, bER, bES, bET, bnP, bEU. Each step
         // multiplies by 31, starting from a seed of (class-name hash + 527) * 31.
-        int intValue = (((((((((((hashCode2 + ((((((getClass().getName().hashCode() + 527) * 31) + hashCode4) * 31) + hashCode3) * 31)) * 31) + hm.hashCode(this.bER)) * 31) + hm.hashCode(this.bES)) * 31) + hm.hashCode(this.bET)) * 31) + hashCode) * 31) + (this.bEU == null ? 0 : this.bEU.hashCode())) * 31;
+        int intValue = (((((((((((hashCode2 + ((((((getClass().getName().hashCode() + 527) * 31) + hashCode4) * 31) + hashCode3) * 31)) * 31) + InternalNano.hashCode(this.bER)) * 31) + InternalNano.hashCode(this.bES)) * 31) + InternalNano.hashCode(this.bET)) * 31) + hashCode) * 31) + (this.bEU == null ? 0 : this.bEU.hashCode())) * 31;
         if (!(this.bME == null || this.bME.isEmpty())) {
             i = this.bME.hashCode();
         }

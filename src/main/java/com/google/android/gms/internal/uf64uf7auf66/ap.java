@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -11,11 +13,11 @@ public final class ap extends hi<ap> {
     public String value = null;
 
     /**
-     * A shared empty array, built once under hm.bMN; ao uses it as the default for bER.
+     * A shared empty array, built once under InternalNano.LAZY_INIT_LOCK; ao uses it as the default for bER.
      */
     public static ap[] JO() {
         if (bEV == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bEV == null) {
                     bEV = new ap[0];
                 }

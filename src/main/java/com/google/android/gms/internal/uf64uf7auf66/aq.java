@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -13,12 +15,12 @@ public final class aq extends hi<aq> {
     public Boolean bFa = null;
 
     /**
-     * A shared empty array, built once under the common hm.bMN lock. The volatile field makes the
+     * A shared empty array, built once under the common InternalNano.LAZY_INIT_LOCK lock. The volatile field makes the
      * published array visible to other threads.
      */
     public static aq[] JP() {
         if (bEX == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bEX == null) {
                     bEX = new aq[0];
                 }

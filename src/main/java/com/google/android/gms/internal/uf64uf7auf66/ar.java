@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -13,11 +15,11 @@ public final class ar extends hi<ar> {
 
     /**
      * Returns one shared empty array, created at most once. The volatile field and the second null
-     * check under hm.bMN keep two threads from publishing different instances.
+     * check under InternalNano.LAZY_INIT_LOCK keep two threads from publishing different instances.
      */
     public static ar[] JQ() {
         if (bFb == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bFb == null) {
                     bFb = new ar[0];
                 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -20,7 +22,7 @@ public final class as extends hi<as> {
 
     public static as[] JR() {
         if (bFe == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bFe == null) {
                     bFe = new as[0];
                 }
@@ -43,7 +45,7 @@ public final class as extends hi<as> {
             return false;
         }
         as other = (as) obj;
-        if (!hm.equals(bFf, other.bFf)) {
+        if (!InternalNano.equals(bFf, other.bFf)) {
             return false;
         }
         if (name == null) {
@@ -81,7 +83,7 @@ public final class as extends hi<as> {
     @Override
     public final int hashCode() {
         int extraHash = 0;
-        int hashCode = (((getClass().getName().hashCode() + 527) * 31) + hm.hashCode(bFf)) * 31;
+        int hashCode = (((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(bFf)) * 31;
         hashCode = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
         hashCode = (hashCode + (bFg == null ? 0 : bFg.hashCode())) * 31;
         hashCode = (hashCode + (bFh == null ? 0 : bFh.hashCode())) * 31;

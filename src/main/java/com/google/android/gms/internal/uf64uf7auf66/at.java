@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +21,7 @@ public final class at extends hi<at> {
 
     public static at[] JS() {
         if (bFi == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bFi == null) {
                     bFi = new at[0];
                 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -22,7 +24,7 @@ public final class au extends hi<au> {
             return false;
         }
         au other = (au) obj;
-        if (!hm.equals(bFn, other.bFn)) {
+        if (!InternalNano.equals(bFn, other.bFn)) {
             return false;
         }
         return (bME == null || bME.isEmpty()) ? other.bME == null || other.bME.isEmpty() : bME.equals(other.bME);
@@ -31,7 +33,7 @@ public final class au extends hi<au> {
     @Override
     public final int hashCode() {
         // Null and empty bME both contribute 0, matching equals, which treats them as equal.
-        return ((((getClass().getName().hashCode() + 527) * 31) + hm.hashCode(bFn)) * 31) + ((bME == null || bME.isEmpty()) ? 0 : bME.hashCode());
+        return ((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(bFn)) * 31) + ((bME == null || bME.isEmpty()) ? 0 : bME.hashCode());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
 import com.google.android.gms.internal.uf64uf7auf66.TaskProtos.ServiceTask;
+import com.google.protobuf.nano.InternalNano;
 
 import java.io.IOException;
 
@@ -90,8 +91,8 @@ public final class av extends hi<av> {
                 }
                 // Element-wise array comparison through Util, because Java array equals only
                 // compares references.
-                if (hm.equals(this.bFq, x.bFq)) {
-                    if (hm.equals(this.bFr, x.bFr)) {
+                if (InternalNano.equals(this.bFq, x.bFq)) {
+                    if (InternalNano.equals(this.bFr, x.bFr)) {
                         if (!(this.bFs == null)) {
                             if (!this.bFs.equals(x.bFs)) {
                                 return false;
@@ -253,7 +254,7 @@ public final class av extends hi<av> {
                         } else if (!(x.bFN == null)) {
                             return false;
                         }
-                        if (hm.equals(this.bFO, x.bFO)) {
+                        if (InternalNano.equals(this.bFO, x.bFO)) {
                             if (!(this.bFP == null)) {
                                 if (!this.bFP.equals(x.bFP)) {
                                     return false;
@@ -338,7 +339,7 @@ public final class av extends hi<av> {
                             } else if (!(x.bFZ == null)) {
                                 return false;
                             }
-                            if (hm.equals(this.bGa, x.bGa)) {
+                            if (InternalNano.equals(this.bGa, x.bGa)) {
                                 if (!(this.bGb == null)) {
                                     if (!this.bGb.equals(x.bGb)) {
                                         return false;
@@ -379,8 +380,8 @@ public final class av extends hi<av> {
         // harmless for hashing. The field order here must match equals.
         int result = getClass().getName().hashCode() + 527;
         result = result * 31 + (this.bFp == null ? 0 : this.bFp.hashCode());
-        result = result * 31 + hm.hashCode(this.bFq);
-        result = result * 31 + hm.hashCode(this.bFr);
+        result = result * 31 + InternalNano.hashCode(this.bFq);
+        result = result * 31 + InternalNano.hashCode(this.bFr);
         result = result * 31 + (this.bFs == null ? 0 : this.bFs.hashCode());
         result = result * 31 + (this.bFt == null ? 0 : this.bFt.hashCode());
         result = result * 31 + (this.bFu == null ? 0 : this.bFu.hashCode());
@@ -404,7 +405,7 @@ public final class av extends hi<av> {
         result = result * 31 + (this.bFM == null ? 0 : this.bFM.hashCode());
         result = result * 31 + (this.bEP == null ? 0 : this.bEP.hashCode());
         result = result * 31 + (this.bFN == null ? 0 : this.bFN.hashCode());
-        result = result * 31 + hm.hashCode(this.bFO);
+        result = result * 31 + InternalNano.hashCode(this.bFO);
         result = result * 31 + (this.bFP == null ? 0 : this.bFP.hashCode());
         result = result * 31 + (this.bFQ == null ? 0 : this.bFQ.hashCode());
         result = result * 31 + (this.bFR == null ? 0 : this.bFR.hashCode());
@@ -417,7 +418,7 @@ public final class av extends hi<av> {
         result = result * 31 + (this.bFY == null ? 0 : this.bFY.hashCode());
         result = result * 31 + (this.bnP == null ? 0 : this.bnP.hashCode());
         result = result * 31 + (this.bFZ == null ? 0 : this.bFZ.hashCode());
-        result = result * 31 + hm.hashCode(this.bGa);
+        result = result * 31 + InternalNano.hashCode(this.bGa);
         result = result * 31 + (this.bGb == null ? 0 : this.bGb.hashCode());
         // Empty unknown fields hash as 0, the same as null, to stay consistent with equals.
         return result * 31 + ((this.bME != null && !this.bME.isEmpty()) ? this.bME.hashCode() : 0);
@@ -989,12 +990,12 @@ public final class av extends hi<av> {
 
     /**
      * Double-checked creation: the volatile field makes the array published inside the lock
-     * visible to threads that skip the lock. The lock is the shared hm.bMN, not a per-class
+     * visible to threads that skip the lock. The lock is the shared InternalNano.LAZY_INIT_LOCK, not a per-class
      * lock.
      */
     public static av[] JT() {
         if (instances == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new av[0];
                 }

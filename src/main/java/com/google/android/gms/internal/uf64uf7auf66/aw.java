@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -30,16 +32,16 @@ public final class aw extends hi<aw> {
             return false;
         }
         aw other = (aw) obj;
-        if (!hm.equals(bGc, other.bGc)) {
+        if (!InternalNano.equals(bGc, other.bGc)) {
             return false;
         }
-        if (!hm.equals(bGd, other.bGd)) {
+        if (!InternalNano.equals(bGd, other.bGd)) {
             return false;
         }
-        if (!hm.equals(bGe, other.bGe)) {
+        if (!InternalNano.equals(bGe, other.bGe)) {
             return false;
         }
-        if (!hm.equals(bGf, other.bGf)) {
+        if (!InternalNano.equals(bGf, other.bGf)) {
             return false;
         }
         return (bME == null || bME.isEmpty()) ? other.bME == null || other.bME.isEmpty() : bME.equals(other.bME);
@@ -47,7 +49,7 @@ public final class aw extends hi<aw> {
 
     @Override
     public final int hashCode() {
-        return ((((((((((getClass().getName().hashCode() + 527) * 31) + hm.hashCode(bGc)) * 31) + hm.hashCode(bGd)) * 31) + hm.hashCode(bGe)) * 31) + hm.hashCode(bGf)) * 31) + ((bME == null || bME.isEmpty()) ? 0 : bME.hashCode());
+        return ((((((((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(bGc)) * 31) + InternalNano.hashCode(bGd)) * 31) + InternalNano.hashCode(bGe)) * 31) + InternalNano.hashCode(bGf)) * 31) + ((bME == null || bME.isEmpty()) ? 0 : bME.hashCode());
     }
 
     @Override

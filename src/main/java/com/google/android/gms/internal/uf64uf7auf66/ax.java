@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -17,7 +19,7 @@ public final class ax extends hi<ax> {
      */
     public static ax[] JU() {
         if (bGg == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bGg == null) {
                     bGg = new ax[0];
                 }
@@ -47,7 +49,7 @@ public final class ax extends hi<ax> {
         } else if (!this.bFc.equals(other.bFc)) {
             return false;
         }
-        if (!hm.equals(this.bGh, other.bGh)) {
+        if (!InternalNano.equals(this.bGh, other.bGh)) {
             return false;
         }
         // A null bME and an empty bME count as equal, matching hashCode, which maps both to 0.
@@ -61,7 +63,7 @@ public final class ax extends hi<ax> {
     public final int hashCode() {
         // 527 is 17 * 31. Fields fold in the same order equals compares them, and the bME term is
         // added last without another * 31.
-        return ((this.bME == null || this.bME.isEmpty()) ? 0 : this.bME.hashCode()) + (((((this.bFc == null ? 0 : this.bFc.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31) + hm.hashCode(this.bGh)) * 31);
+        return ((this.bME == null || this.bME.isEmpty()) ? 0 : this.bME.hashCode()) + (((((this.bFc == null ? 0 : this.bFc.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31) + InternalNano.hashCode(this.bGh)) * 31);
     }
 
     @Override

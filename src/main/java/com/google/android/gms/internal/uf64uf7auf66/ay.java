@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.uf64uf7auf66;
 
+import com.google.protobuf.nano.InternalNano;
+
 import java.io.IOException;
 
 /**
@@ -20,7 +22,7 @@ public final class ay extends hi<ay> {
 
     public static ay[] JV() {
         if (bGi == null) {
-            synchronized (hm.bMN) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (bGi == null) {
                     bGi = new ay[0];
                 }
