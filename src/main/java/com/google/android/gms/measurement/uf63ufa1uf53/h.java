@@ -11,15 +11,11 @@ public final class h {
   /** If true, messages are not queued for the persisted log. */
   private final boolean bPz;
 
-  /**
-   * The sanitize argument is stored as the skip-platform-log flag and trace as the
-   * skip-persisted-log flag.
-   */
-  h(f logger, int priority, boolean sanitize, boolean trace) {
+  h(f logger, int priority, boolean persistedOnly, boolean platformOnly) {
     this.bPx = logger;
     this.priority = priority;
-    this.bPy = sanitize;
-    this.bPz = trace;
+    this.bPy = persistedOnly;
+    this.bPz = platformOnly;
   }
 
   /**
