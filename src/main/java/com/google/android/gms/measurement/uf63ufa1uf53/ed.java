@@ -33,7 +33,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
      * ee calls this constructor when reading a parcel. Values are stored as read: packageName is
      * not passed to a.G and an empty gmpAppId stays empty.
      */
-    ed(String packageName, String gmpAppId, String appVersion, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, long appVersionCode, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
+    ed(String packageName, String gmpAppId, String appVersion, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, long appVersionCode, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int appType, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
         super();
         this.packageName = packageName;
         this.bEP = gmpAppId;
@@ -48,7 +48,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         this.bFP = firebaseInstanceId;
         this.bPa = lastBundleTime;
         this.bfM = bundleTimestamp;
-        this.bfN = priority;
+        this.bfN = appType;
         this.bUb = analyticsStorageEnabled;
         this.bUc = adStorageEnabled;
         this.bUm = consentRequired;
@@ -60,7 +60,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
      * a long or String argument changes which overload is called. This one passes packageName to
      * a.G and turns an empty gmpAppId into null.
      */
-    ed(String packageName, String gmpAppId, String appVersion, long appVersionCode, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int priority, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
+    ed(String packageName, String gmpAppId, String appVersion, long appVersionCode, String appStore, long gmpVersion, long devCertHash, String originalAppId, boolean measurementEnabled, boolean dataCollectionEnabled, String firebaseInstanceId, long lastBundleTime, long bundleTimestamp, int appType, boolean analyticsStorageEnabled, boolean adStorageEnabled, boolean consentRequired, String adMobAppId) {
         super();
         com.google.android.gms.common.internal.a.G(packageName);
         this.packageName = packageName;
@@ -76,7 +76,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         this.bFP = firebaseInstanceId;
         this.bPa = lastBundleTime;
         this.bfM = bundleTimestamp;
-        this.bfN = priority;
+        this.bfN = appType;
         this.bUb = analyticsStorageEnabled;
         this.bUc = adStorageEnabled;
         this.bUm = consentRequired;
@@ -106,7 +106,7 @@ public final class ed extends com.google.android.gms.common.internal.uf56uf45uf7
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 12, this.bFP, false);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 13, this.bPa);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 14, this.bfM);
-        // priority is the only int field, so it uses འདས where the others use བཅོམ.
+        // appType is the only int field, so it uses འདས where the others use བཅོམ.
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.འདས(parcel, 15, this.bfN);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 16, this.bUb);
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf60uf51uf66_2.བཅོམ(parcel, 17, this.bUc);

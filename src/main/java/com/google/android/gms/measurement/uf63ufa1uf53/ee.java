@@ -32,10 +32,10 @@ public final class ee implements Parcelable.Creator {
         long appVersionCode = Integer.MIN_VALUE;
         // When a field is absent, measurementEnabled, analyticsStorageEnabled and adStorageEnabled
         // default to true. dataCollectionEnabled and consentRequired default to false, and
-        // priority defaults to 0.
+        // appType defaults to 0.
         boolean measurementEnabled = true;
         boolean dataCollectionEnabled = false;
-        int priority = 0;
+        int appType = 0;
         boolean analyticsStorageEnabled = true;
         boolean adStorageEnabled = true;
         boolean consentRequired = false;
@@ -87,7 +87,7 @@ public final class ee implements Parcelable.Creator {
                     bundleTimestamp = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.ཤེས(parcel, header);
                     break;
                 case 15:
-                    priority = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.མ(parcel, header);
+                    appType = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.མ(parcel, header);
                     break;
                 case 16:
                     analyticsStorageEnabled = com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.འདས(parcel, header);
@@ -113,6 +113,6 @@ public final class ee implements Parcelable.Creator {
         com.google.android.gms.common.internal.uf56uf45uf7cuf58.uf63ufa1uf53_2.c(parcel, end);
         // The argument order matches the first ed constructor, with appVersionCode tenth, so values
         // read here are not checked again or normalized.
-        return new ed(packageName, gmpAppId, appVersion, appStore, gmpVersion, devCertHash, originalAppId, measurementEnabled, dataCollectionEnabled, appVersionCode, firebaseInstanceId, lastBundleTime, bundleTimestamp, priority, analyticsStorageEnabled, adStorageEnabled, consentRequired, adMobAppId);
+        return new ed(packageName, gmpAppId, appVersion, appStore, gmpVersion, devCertHash, originalAppId, measurementEnabled, dataCollectionEnabled, appVersionCode, firebaseInstanceId, lastBundleTime, bundleTimestamp, appType, analyticsStorageEnabled, adStorageEnabled, consentRequired, adMobAppId);
     }
 }

@@ -166,8 +166,8 @@ public final class uf54uf7c extends db {
         String appVersion = this.bFE;
         long appVersionCode = Nw();
         Oo();
-        String installerPackage = this.bFC;
-        long sessionTimeout = Nk().GS();
+        String appStore = this.bFC;
+        long gmpVersion = Nk().GS();
         Oo();
         MV();
         // The value is computed once and cached. A result of 0 looks the same as unset, so it is
@@ -175,7 +175,7 @@ public final class uf54uf7c extends db {
         if (this.bOZ == 0) {
             this.bOZ = this.bMW.Ng().p(getContext(), getContext().getPackageName());
         }
-        long appUid = this.bOZ;
+        long devCertHash = this.bOZ;
         boolean isEnabled = this.bMW.isEnabled();
         boolean firstOpen = !Nj().bQk;
         MV();
@@ -186,7 +186,7 @@ public final class uf54uf7c extends db {
         Oo();
         long appSessionId = this.bPa;
         long firstOpenTime = this.bMW.Oq();
-        int collectionFlag = Nx();
+        int appType = Nx();
         ej config = Nk();
         config.MT();
         // An unset value counts as enabled for both the adid and ssaid flags.
@@ -198,7 +198,7 @@ public final class uf54uf7c extends db {
         Boolean ssaidCollectionEnabled = Boolean.valueOf(setting == null || setting.booleanValue());
         boolean isAnalyticsEnabled = Nj().lF();
         String adMobAppId = Nv();
-        return new ed(appId, gmpAppId, appVersion, appVersionCode, installerPackage, sessionTimeout, appUid, extraInfo, isEnabled, firstOpen, firebaseInstanceId, appSessionId, firstOpenTime, collectionFlag, adidCollectionEnabled.booleanValue(), ssaidCollectionEnabled.booleanValue(), isAnalyticsEnabled, adMobAppId);
+        return new ed(appId, gmpAppId, appVersion, appVersionCode, appStore, gmpVersion, devCertHash, extraInfo, isEnabled, firstOpen, firebaseInstanceId, appSessionId, firstOpenTime, appType, adidCollectionEnabled.booleanValue(), ssaidCollectionEnabled.booleanValue(), isAnalyticsEnabled, adMobAppId);
     }
 
     final String Nu() {
