@@ -65,7 +65,7 @@ class bg implements bi {
     }
 
     /**
-     * Upload start and stop go through the analytics executor rather than the delegate itself.
+     * The thread checks are the executor's: MU for the network thread, MV for the worker thread.
      */
     public void MU() {
         this.bMW.Nh().MU();
