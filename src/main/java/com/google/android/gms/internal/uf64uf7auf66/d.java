@@ -189,12 +189,12 @@ public class d {
         }
     }
 
-    public final void logEventInternal(String eventName, String params, Bundle bundle) {
-        བཅོམ(eventName, params, bundle, true, true, null);
+    public final void logEventInternal(String origin, String eventName, Bundle params) {
+        བཅོམ(origin, eventName, params, true, true, null);
     }
 
-    private final void བཅོམ(String eventName, String params, Bundle bundle, boolean isInternal, boolean isPromotion, Long timestampMillis) {
-        བཅོམ(new t(this, timestampMillis, eventName, params, bundle, true, isPromotion));
+    private final void བཅོམ(String origin, String eventName, Bundle params, boolean isInternal, boolean isPromotion, Long timestampMillis) {
+        བཅོམ(new t(this, timestampMillis, origin, eventName, params, true, isPromotion));
     }
 
     public final void བཅོམ(String userPropertyName, String userPropertyValue, Object value, boolean allowOverwrite) {

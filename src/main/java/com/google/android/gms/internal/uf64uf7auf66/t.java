@@ -13,13 +13,13 @@ final class t extends d.uf63ufa1uf53_2
 	private final boolean beO;
 	private final boolean bDX;
 	
-	t(d client, Long timestamp, String packageName, String origin, Bundle bundle, boolean enabled, boolean flag) 
+	t(d client, Long timestamp, String origin, String eventName, Bundle bundle, boolean enabled, boolean flag) 
 	{
 		client.super();
 		this.bDB = client;
 		this.bDV = timestamp;
-		this.bDD = packageName;
-		this.aju = origin;
+		this.bDD = origin;
+		this.aju = eventName;
 		this.bDW = bundle;
 		this.beO = enabled;
 		this.bDX = flag;
