@@ -225,12 +225,12 @@ public class d {
         བཅོམ(new h(this, activity, screenName, screenClass));
     }
 
-    public final void beginAdUnitExposure(String eventName) {
-        བཅོམ(new i(this, eventName));
+    public final void beginAdUnitExposure(String adUnitId) {
+        བཅོམ(new i(this, adUnitId));
     }
 
-    public final void endAdUnitExposure(String str) {
-        བཅོམ(new j(this, str));
+    public final void endAdUnitExposure(String adUnitId) {
+        བཅོམ(new j(this, adUnitId));
     }
 
     public final String getGmpAppId() {
